@@ -1,0 +1,37 @@
+package app.blending;
+
+import app.adapters.GalleryCategoryAdapter;
+
+import java.util.ArrayList;
+
+public final class CategoryListUpdater extends uf.m_2 implements tf.l_2 {
+    public final GalleryBottomSheet this$0;
+
+    public CategoryListUpdater(GalleryBottomSheet galleryBottomSheet) {
+        super(1);
+        this.this$0 = galleryBottomSheet;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ArrayList<String> arrayList = (ArrayList) obj;
+        // A null list, an empty list or a list already fully contained changes nothing, so
+        // repeated deliveries add no duplicates. A partly new list is appended in full, including
+        // the entries already present.
+        if (arrayList != null && !arrayList.isEmpty() && !this.this$0.selectedPaths.containsAll(arrayList)) {
+            GalleryBottomSheet galleryBottomSheet = this.this$0;
+            ArrayList<String> arrayList2 = galleryBottomSheet.selectedPaths;
+            arrayList2.addAll(arrayList);
+            GalleryCategoryAdapter galleryCategoryAdapter = galleryBottomSheet.galleryCategoryAdapter;
+            if (galleryCategoryAdapter == null) {
+                uf.l_2.l("galleryCategoryAdapters");
+                throw null;
+            }
+            uf.l_2.f(arrayList2, "listOfCategory");
+            // The adapter receives the sheet's own list instance, not a copy.
+            galleryCategoryAdapter.categoryList = arrayList2;
+            galleryCategoryAdapter.notifyDataSetChanged();
+        }
+        return hf.t_2.a;
+    }
+}

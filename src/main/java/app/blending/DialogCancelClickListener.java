@@ -1,0 +1,34 @@
+package app.blending;
+
+import android.view.View;
+
+import androidx.fragment.app.t_2;
+
+/**
+ * Close-button handler for the rewarded dialog. It cancels the sheet's shared dialog.
+ */
+public final class DialogCancelClickListener implements View.OnClickListener {
+    public final t_2 activity;
+    public final FrameBottomSheet sheet;
+
+    public DialogCancelClickListener(t_2 activity, FrameBottomSheet frameBottomSheet) {
+        this.activity = activity;
+        this.sheet = frameBottomSheet;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = FrameBottomSheet.DEFAULT_POSITION;
+        t_2 activity = this.activity;
+        uf.l_2.f(activity, "$activity");
+        FrameBottomSheet frameBottomSheet = this.sheet;
+        uf.l_2.f(frameBottomSheet, "this$0");
+        // Nothing is cancelled when the activity is finishing or the dialog was never built.
+        if (activity.isFinishing() || frameBottomSheet.dialog == null) {
+            return;
+        }
+        if (frameBottomSheet.dialog != null) {
+            frameBottomSheet.dialog.cancel();
+        }
+    }
+}

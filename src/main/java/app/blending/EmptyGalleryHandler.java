@@ -1,0 +1,40 @@
+package app.blending;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.FragmentBlendingBinding;
+import app.gallery.GallerySelection;
+
+/**
+ * Hides the selection layout once the shared selection is empty, then refreshes the gallery
+ * thumbnails.
+ */
+public final class EmptyGalleryHandler extends uf.m_2 implements tf.a {
+    public final GalleryBottomSheet this$0;
+
+    public EmptyGalleryHandler(GalleryBottomSheet galleryBottomSheet) {
+        super(0);
+        this.this$0 = galleryBottomSheet;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = GalleryBottomSheet.DEFAULT_INDEX;
+        if (GallerySelection.selectedImages.isEmpty()) {
+            FragmentBlendingBinding fragmentBlendingBinding = this.this$0.binding;
+            if (fragmentBlendingBinding == null) {
+                uf.l_2.l("binding");
+                throw null;
+            }
+            fragmentBlendingBinding.selectionLayout.setVisibility(8);
+        }
+        // The thumbnails are refreshed on every call, even when the selection still has items.
+        RecyclerView.Adapter adapter = this.this$0.galleryThumbnailAdapter;
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+            return hf.t_2.a;
+        }
+        uf.l_2.l("galleryThumbnailAdapter");
+        throw null;
+    }
+}

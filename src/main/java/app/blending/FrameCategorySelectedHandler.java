@@ -1,0 +1,39 @@
+package app.blending;
+
+import com.example.romanticphotoeditor.apimodels.frameHeaders.FrameHeadersResponseItem;
+
+import java.util.ArrayList;
+
+import app.databinding.CategoryBindingBase;
+
+/**
+ * Takes the tapped category position and the category list, stores the position and that
+ * category's id, then reloads frames.
+ */
+public final class FrameCategorySelectedHandler extends uf.m_2 implements tf.p_2 {
+    public final FrameBottomSheet sheet;
+
+    public FrameCategorySelectedHandler(FrameBottomSheet sheet) {
+        super(2);
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue = ((Number) obj).intValue();
+        ArrayList arrayList = (ArrayList) obj2;
+        uf.l_2.f(arrayList, "frameCategoryList");
+        this.sheet.selectedCategoryIndex = intValue;
+        CategoryBindingBase categoryBindingBase = this.sheet.binding;
+        if (categoryBindingBase == null) {
+            uf.l_2.l("binding");
+            throw null;
+        }
+        // The loading view is made visible before loadFrames runs; 0 is View.VISIBLE.
+        categoryBindingBase.loadingView.setVisibility(0);
+        // The position must be inside the list, or get throws IndexOutOfBoundsException.
+        this.sheet.selectedCategoryId = ((FrameHeadersResponseItem) arrayList.get(intValue)).getId();
+        this.sheet.loadFrames();
+        return hf.t_2.a;
+    }
+}

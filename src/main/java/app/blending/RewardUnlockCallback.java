@@ -1,0 +1,46 @@
+package app.blending;
+
+import android.widget.Toast;
+
+import androidx.fragment.app.t_2;
+
+import com.example.romanticphotoeditor.apimodels.framesPack.FramesPackModelItem;
+
+import java.util.ArrayList;
+
+import app.callbacks.FrameSelectionListener;
+import app.util.RewardedAdCallback;
+
+/**
+ * Once a reward is granted, selects the frame at the stored index from the stored list, as a
+ * non-rewarded tap does.
+ */
+public final class RewardUnlockCallback extends RewardedAdCallback {
+    public final int index;
+    public final t_2 context;
+    public final FrameBottomSheet sheet;
+    public final ArrayList<FramesPackModelItem> frames;
+
+    public RewardUnlockCallback(int index, t_2 activity, FrameBottomSheet sheet, ArrayList frames) {
+        super(activity);
+        this.index = index;
+        this.context = activity;
+        this.sheet = sheet;
+        this.frames = frames;
+    }
+
+    @Override
+    public final void onRewardGranted() {
+        super.onRewardGranted();
+        t_2 activity = this.context;
+        uf.l_2.f(activity, "context");
+        Toast.makeText(activity, "Templates Unlocked", 0).show();
+        // The index and list are the ones captured at tap time, so the list must still hold that
+        // index.
+        FrameSelectionListener frameSelectionListener = this.sheet.contentBinding;
+        if (frameSelectionListener != null) {
+            frameSelectionListener.onFrameSelected(this.index, this.frames);
+        }
+        this.sheet.f0();
+    }
+}

@@ -1,0 +1,65 @@
+package app.blending;
+
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.FragmentBlendingBinding;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import java.util.ArrayList;
+
+/**
+ * Receives the current selection list and shows the selection strip when it has items, or hides it
+ * when the list is empty.
+ */
+public final class SelectionChangeHandler extends uf.m_2 implements tf.l_2 {
+    public final GalleryBottomSheet this$0;
+
+    public SelectionChangeHandler(GalleryBottomSheet galleryBottomSheet) {
+        super(1);
+        this.this$0 = galleryBottomSheet;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ArrayList arrayList = (ArrayList) obj;
+        uf.l_2.f(arrayList, "selectionList");
+        int i = GalleryBottomSheet.DEFAULT_INDEX;
+        // An empty list hides the layout (GONE) and leaves the selection adapter untouched.
+        if (arrayList.isEmpty()) {
+            FragmentBlendingBinding fragmentBlendingBinding = this.this$0.binding;
+            if (fragmentBlendingBinding == null) {
+                uf.l_2.l("binding");
+                throw null;
+            }
+            // A null binding or adapter on either branch ends in a throw, not a silent skip.
+            fragmentBlendingBinding.selectionLayout.setVisibility(8);
+        } else {
+            FragmentBlendingBinding fragmentBlendingBinding2 = this.this$0.binding;
+            if (fragmentBlendingBinding2 == null) {
+                uf.l_2.l("binding");
+                throw null;
+            }
+            // VISIBLE; the sheet behavior is updated only when the dialog exists, and a missing
+            // dialog is skipped.
+            fragmentBlendingBinding2.selectionLayout.setVisibility(0);
+            BottomSheetDialog dialog = (BottomSheetDialog) this.this$0.j0;
+            BottomSheetBehavior<FrameLayout> behavior = dialog != null ? dialog.getBehavior() : null;
+            if (behavior != null) {
+                behavior.C(3);
+            }
+            RecyclerView.Adapter adapter = this.this$0.imageSelectionAdapter;
+            if (adapter != null) {
+                // Redraws every row of the selection adapter.
+                adapter.notifyDataSetChanged();
+            } else {
+                uf.l_2.l("imageSelectionAdapter");
+                throw null;
+            }
+        }
+        return hf.t_2.a;
+    }
+}

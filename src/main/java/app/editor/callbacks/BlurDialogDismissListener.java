@@ -1,0 +1,36 @@
+package app.editor.callbacks;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.example.romanticphotoeditor.activities.editor.BlurActivity;
+import util.collections.Intrinsics;
+
+public final class BlurDialogDismissListener implements View.OnClickListener {
+    public final Dialog dialog;
+    public final BlurActivity activity;
+
+    public BlurDialogDismissListener(Dialog dialog, BlurActivity blurActivity) {
+        this.dialog = dialog;
+        this.activity = blurActivity;
+    }
+
+    /**
+     * Dismisses the dialog and then resets the text style to its defaults: color index 0, style
+     * index 0 and no typeface. The alignment icons are refreshed after the reset so they match the
+     * cleared state.
+     */
+    @Override
+    public final void onClick(View view) {
+        int i = BlurActivity.REQUEST_CODE;
+        Dialog dialog = this.dialog;
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
+        BlurActivity blurActivity = this.activity;
+        Intrinsics.checkNotNullParameter(blurActivity, "this$0");
+        dialog.dismiss();
+        blurActivity.selectedColorIndex = 0;
+        blurActivity.selectedStyleIndex = 0;
+        blurActivity.typeface = null;
+        blurActivity.updateAlignmentIcons();
+    }
+}

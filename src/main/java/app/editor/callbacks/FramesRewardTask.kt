@@ -1,0 +1,32 @@
+package app.editor.callbacks
+
+import android.graphics.drawable.Drawable
+import app.view.ViewBitmapUtil
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import com.example.romanticphotoeditor.activities.editor.FramesActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** Renders the stickers view to a bitmap, shows it in the preview image and opens the dialog. */
+internal class FramesRewardTask(private val activity: FramesActivity) {
+
+    suspend fun run() {
+        // Captures the stickers view as currently drawn, including any stickers on it.
+        val bitmap = ViewBitmapUtil.getBitmapFromView(activity.binding.stickersView)
+        // Glide requests and view updates must run on the main thread.
+        withContext(Dispatchers.Main) {
+            activity.glideRequestManager.value
+                .asDrawable()
+                .load(bitmap)
+                .into(object : CustomTarget<Drawable>() {
+                    override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
+                        activity.previewImage?.setImageDrawable(resource)
+                    }
+                    override fun onLoadCleared(placeholder: Drawable?) {}
+                })
+            // Shown right after the load starts, without waiting for onResourceReady.
+            activity.loadingDialog?.show()
+        }
+    }
+}

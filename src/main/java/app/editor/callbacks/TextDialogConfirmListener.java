@@ -1,0 +1,69 @@
+package app.editor.callbacks;
+
+import android.app.Dialog;
+import android.view.View;
+
+import app.databinding.DialogTextLayoutBinding;
+import app.databinding.EditorLayoutBinding;
+import com.example.romanticphotoeditor.activities.editor.FramesActivity;
+import com.example.romanticphotoeditor.utils.NativeAdManager;
+import core.Lazy;
+import core.LazyImpl;
+import stickers.TextSticker;
+import util.collections.Intrinsics;
+import app.util.AppUtils;
+
+/**
+ * Confirm button of the frames text dialog. It always adds a new text sticker and never replaces
+ * the current one.
+ */
+public final class TextDialogConfirmListener implements View.OnClickListener {
+    public final FramesActivity activity;
+    public final Dialog dialog;
+    public final Lazy textDialogBinding;
+
+    public TextDialogConfirmListener(FramesActivity framesActivity, Dialog dialog, LazyImpl lazy) {
+        this.activity = framesActivity;
+        this.dialog = dialog;
+        this.textDialogBinding = lazy;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = FramesActivity.DEFAULT_INDEX;
+        FramesActivity framesActivity = this.activity;
+        Intrinsics.checkNotNullParameter(framesActivity, "this$0");
+        Dialog dialog = this.dialog;
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
+        Lazy lazy = this.textDialogBinding;
+        Intrinsics.checkNotNullParameter(lazy, "$textDialogBinding$delegate");
+        CharSequence text = ((DialogTextLayoutBinding) lazy.getValue()).writeText.getText();
+        // Empty input only shows a toast. The dialog stays open and no choice is reset.
+        if (text == null || text.length() == 0) {
+            AppUtils.showToast(framesActivity, "Please Enter a Text");
+            return;
+        }
+        TextSticker textSticker = new TextSticker(framesActivity);
+        // The text is copied into the sticker before the field is cleared below. Reversing the
+        // order would give the sticker an empty text.
+        textSticker.text = ((DialogTextLayoutBinding) lazy.getValue()).writeText.getText().toString();
+        textSticker.updateText();
+        ((DialogTextLayoutBinding) lazy.getValue()).writeText.getText().clear();
+        // Style, colour and typeface go back to their defaults, so the next dialog starts fresh.
+        framesActivity.selectedStyleIndex = 0;
+        framesActivity.selectedColorIndex = 0;
+        framesActivity.typeface = null;
+        dialog.dismiss();
+        framesActivity.refreshFrames();
+        framesActivity.nativeAdManager.getClass();
+        NativeAdManager.initAdConfig();
+        EditorLayoutBinding editorLayoutBinding = framesActivity.binding;
+        if (editorLayoutBinding != null) {
+            // The sticker is added last, after the dialog is closed and the frames refreshed.
+            editorLayoutBinding.stickersView.addSticker(textSticker);
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.listeners;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+public final class HomeInjectionListener implements OnContextAvailableListener {
+
+    public final HomeBaseActivity owner;
+
+    public HomeInjectionListener(HomeBaseActivity baseActivity) {
+        this.owner = baseActivity;
+    }
+
+    @Override
+    public void onContextAvailable(Context context) {
+        // The flag is set before inject, so a repeated context callback never injects twice.
+        if (!this.owner.injected) {
+            this.owner.injected = true;
+            ((HomeEntryPoint) this.owner.generatedComponent()).inject();
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.listeners;
+
+/**
+ * The generated component is cast to this; inject runs once per activity.
+ */
+public interface MyWorkEntryPoint {
+
+    void inject();
+
+}

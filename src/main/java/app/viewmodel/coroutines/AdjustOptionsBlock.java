@@ -1,0 +1,69 @@
+package app.viewmodel.coroutines;
+
+import androidx.lifecycle.z_2;
+
+import com.example.romanticphotoeditor.models.EditorOptionsModel;
+import com.example.romanticphotoeditor.viewmodels.EditorViewModel;
+import com.elrodex.valentine.day.love.frames.R;
+
+import hf.t_2;
+import lf.d_2;
+import mf.a;
+import nf.e_2;
+import nf.h_2;
+import tf.p_2;
+
+import java.util.ArrayList;
+
+/* Builds the adjust tool options and publishes them. */
+@e_2(c = "com.example.romanticphotoeditor.viewmodels.EditorViewModel$getAllAdjustEditorOptions$1", f = "EditorViewModel.kt", l = {}, m = "invokeSuspend")
+public final class AdjustOptionsBlock extends h_2 implements p_2 {
+    public final EditorViewModel this$0;
+
+    public AdjustOptionsBlock(EditorViewModel editorViewModel, d_2<? super AdjustOptionsBlock> continuation) {
+        super(2, (d_2) continuation);
+        this.this$0 = editorViewModel;
+    }
+
+    // Each call makes a new block for the same view model. obj is unused.
+    @Override
+    public final d_2<t_2> create(Object obj, d_2<?> continuation) {
+        return (d_2<t_2>) (d_2) new AdjustOptionsBlock(this.this$0, (d_2) continuation);
+    }
+
+    // Runs the new block with t_2.a and drops obj.
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((AdjustOptionsBlock) (Object) create(obj, (d_2) continuation)).invokeSuspend(t_2.a);
+    }
+
+    // Finishes in one pass and never returns COROUTINE_SUSPENDED.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a coroutineSingletons = a.COROUTINE_SUSPENDED;
+        hf.h_2.b(obj);
+        z_2<ArrayList<EditorOptionsModel>> adjustOptions = this.this$0.adjustOptions;
+        // A fresh list is built on every run, so a list published earlier is never changed by a
+        // later run.
+        ArrayList<EditorOptionsModel> arrayList = new ArrayList<>();
+        arrayList.clear();
+        // Thirteen entries: index 0 is Brightness and 12 is Pixelate. Labels are kept exactly as
+        // written.
+        arrayList.add(new EditorOptionsModel(R.drawable.brightness, " Brightness"));
+        arrayList.add(new EditorOptionsModel(R.drawable.contrast, "Contrast"));
+        arrayList.add(new EditorOptionsModel(R.drawable.saturation, "Saturation"));
+        arrayList.add(new EditorOptionsModel(R.drawable.warmth, "Warmth"));
+        arrayList.add(new EditorOptionsModel(R.drawable.sharpen, "Sharpen"));
+        arrayList.add(new EditorOptionsModel(R.drawable.vignette, " Vignette"));
+        arrayList.add(new EditorOptionsModel(R.drawable.ambiance, "Ambiance"));
+        arrayList.add(new EditorOptionsModel(R.drawable.ic_gamma, "Gamma"));
+        arrayList.add(new EditorOptionsModel(R.drawable.ic_tone, "Tone"));
+        arrayList.add(new EditorOptionsModel(R.drawable.ic_fade, "Fade"));
+        arrayList.add(new EditorOptionsModel(R.drawable.hue, "Hue"));
+        arrayList.add(new EditorOptionsModel(R.drawable.ic_haze, "Haze"));
+        arrayList.add(new EditorOptionsModel(R.drawable.pixelate_updated, "Pixelate"));
+        // The adjust options are published through adjustOptions.
+        adjustOptions.i(arrayList);
+        return t_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.viewmodel.coroutines;
+
+import androidx.lifecycle.z_2;
+
+import com.example.romanticphotoeditor.models.EditorOptionsModel;
+import com.example.romanticphotoeditor.viewmodels.EditorViewModel;
+import com.elrodex.valentine.day.love.frames.R;
+
+import hf.t_2;
+import lf.d_2;
+import mf.a;
+import nf.e_2;
+import nf.h_2;
+import tf.p_2;
+
+import java.util.ArrayList;
+
+/* Builds the dripping editor options and publishes them. */
+@e_2(c = "com.example.romanticphotoeditor.viewmodels.EditorViewModel$getAllDripingOptions$1", f = "EditorViewModel.kt", l = {}, m = "invokeSuspend")
+public final class DrippingOptionsBlock extends h_2 implements p_2 {
+    public final EditorViewModel this$0;
+
+    public DrippingOptionsBlock(EditorViewModel editorViewModel, d_2<? super DrippingOptionsBlock> continuation) {
+        super(2, (d_2) continuation);
+        this.this$0 = editorViewModel;
+    }
+
+    // Each call makes a new block for the same view model. obj is unused.
+    @Override
+    public final d_2<t_2> create(Object obj, d_2<?> continuation) {
+        return (d_2<t_2>) (d_2) new DrippingOptionsBlock(this.this$0, (d_2) continuation);
+    }
+
+    // Runs the new block with t_2.a and drops obj.
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((DrippingOptionsBlock) (Object) create(obj, (d_2) continuation)).invokeSuspend(t_2.a);
+    }
+
+    // Finishes in one pass and never returns COROUTINE_SUSPENDED.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a coroutineSingletons = a.COROUTINE_SUSPENDED;
+        hf.h_2.b(obj);
+        // The dripping list is published through filterOptions, so observers of that field receive
+        // it.
+        z_2<ArrayList<EditorOptionsModel>> mutableLiveData = this.this$0.filterOptions;
+        // A new list on each run leaves earlier published lists untouched.
+        ArrayList<EditorOptionsModel> arrayList = new ArrayList<>();
+        arrayList.clear();
+        // Eight entries: index 0 is Replace, 5 is BG Blur and 7 is Text.
+        arrayList.add(new EditorOptionsModel(R.drawable.replace_icon, "Replace"));
+        arrayList.add(new EditorOptionsModel(R.drawable.driping_icon_options, "Dripping"));
+        arrayList.add(new EditorOptionsModel(R.drawable.effects, "Effects"));
+        arrayList.add(new EditorOptionsModel(R.drawable.stickers_icon, "Stickers"));
+        arrayList.add(new EditorOptionsModel(R.drawable.bg_icon, "BG"));
+        arrayList.add(new EditorOptionsModel(R.drawable.drop, "BG Blur"));
+        arrayList.add(new EditorOptionsModel(R.drawable.flare, "Flare"));
+        arrayList.add(new EditorOptionsModel(R.drawable.text, "Text"));
+        mutableLiveData.i(arrayList);
+        return t_2.a;
+    }
+}

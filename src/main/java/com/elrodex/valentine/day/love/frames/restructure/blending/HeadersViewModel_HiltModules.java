@@ -1,0 +1,41 @@
+package com.elrodex.valentine.day.love.frames.restructure.blending;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers HeadersViewModel in Hilt's view model map and its key set.
+ */
+public final class HeadersViewModel_HiltModules {
+  private HeadersViewModel_HiltModules() {}
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    /**
+     * The map key must equal the string in KeyModule. Hilt pairs the two by this fully qualified
+     * class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.elrodex.valentine.day.love.frames.restructure.blending.HeadersViewModel")
+    public abstract ViewModel binds(HeadersViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.elrodex.valentine.day.love.frames.restructure.blending.HeadersViewModel";
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.elrodex.valentine.day.love.frames.restructure.models
+
+enum class FrameDataType {
+    FRAME,
+    AD
+}

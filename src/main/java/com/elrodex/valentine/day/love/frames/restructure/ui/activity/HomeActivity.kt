@@ -1,0 +1,30 @@
+package com.elrodex.valentine.day.love.frames.restructure.ui.activity
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.elrodex.valentine.day.love.frames.R
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class HomeActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_home)
+        supportActionBar?.hide()
+        // Reset on every creation, including the one triggered by recreate().
+        instance = this
+    }
+
+    fun refresh() {
+        // recreate() has to run on the main thread, so calls from other threads are posted there.
+        runOnUiThread {
+            recreate()
+        }
+    }
+
+    companion object {
+        var instance: HomeActivity? = null
+            private set
+    }
+}

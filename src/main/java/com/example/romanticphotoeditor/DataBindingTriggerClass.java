@@ -1,0 +1,5 @@
+package com.example.romanticphotoeditor;
+
+//dummy class just to trigger binding module
+public class DataBindingTriggerClass {
+}

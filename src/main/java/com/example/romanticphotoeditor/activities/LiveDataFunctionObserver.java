@@ -1,0 +1,43 @@
+package com.example.romanticphotoeditor.activities;
+
+import androidx.lifecycle.a0_2;
+
+import tf.l_2;
+
+import util.collections.h_2;
+
+/**
+ * Lets a function be registered where an a0_2 is expected, and a(obj) forwards each value to it.
+ * Two wrappers are equal when their functions are equal, which matches hashCode.
+ */
+public final class LiveDataFunctionObserver implements a0_2, h_2 {
+
+    public final l_2 function;
+
+    public LiveDataFunctionObserver(l_2 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final hf.a<?> getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof a0_2) && (obj instanceof h_2)) {
+            return uf.l_2.a(this.function, ((h_2) obj).getFunctionDelegate());
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}
