@@ -108,7 +108,7 @@ class AppModules {
     @Singleton
     @Provides
     fun providesFireBaseRemoteConfig(): FirebaseRemoteConfig {
-        return RemoteConfigUtils.firebaseRemoteConfig
+        return RemoteConfigUtils.getFirebaseRemoteConfig()
     }
 
     /**

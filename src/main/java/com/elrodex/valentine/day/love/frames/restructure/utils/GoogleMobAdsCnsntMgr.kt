@@ -28,7 +28,7 @@ class GoogleMobAdsCnsntMgr private constructor(context: Context) {
     val canRequestAds: Boolean
         get() = consentInformation.canRequestAds()
 
-    interface OnConsentGatheringCompleteListener {
+    fun interface OnConsentGatheringCompleteListener {
         fun consentGatheringComplete(error: FormError?)
     }
 

@@ -58,9 +58,9 @@ class InAppPurchases(private val context: Context, private val dataStoreManager:
     override fun onProductPurchased(productId: String, details: PurchaseInfo?) {
         // Handle a successful purchase.
         if (details != null) {
-            GlobalValues.setProVersion(true)
+            GlobalValues.isProVersion = true
             try {
-                HomeActivity.getInstance()?.refresh()
+                HomeActivity.instance?.refresh()
             } catch (ignore: Exception) {
             }
 

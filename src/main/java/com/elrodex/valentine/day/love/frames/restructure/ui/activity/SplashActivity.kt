@@ -26,7 +26,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SplashActivity : BaseActivity() {
+class SplashActivity : Hilt_SplashActivity() {
     private val viewModel: SplashViewModel by viewModels()
     @Inject
     lateinit var dataStoreManager: DataStoreManager
@@ -38,7 +38,7 @@ class SplashActivity : BaseActivity() {
         CoroutineScope(Dispatchers.Main).launch {
             delay(1000L)
             // Only a true value moves on; the observer is bound to this activity's lifecycle.
-            viewModel.isDataInitialized().observe(this@SplashActivity) {
+            viewModel.isDataInitialized.observe(this@SplashActivity) {
                 if (it == true) {
                     isConsent()
                 }
@@ -47,7 +47,7 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun isConsent() {
-        GlobalValues.isConsentGranted().observe(this) { isConsent ->
+        GlobalValues.isConsentGranted.observe(this) { isConsent ->
             if (isConsent == true) {
                 startMainActivity()
             } else {
@@ -56,7 +56,7 @@ class SplashActivity : BaseActivity() {
                     dataStoreManager.writeDataStoreValue(PreferencesKeys.PREF_KEY_IS_CONSENT, true)
                     // Posting true re-triggers the observer above, which then starts the main
                     // activity. This happens even when gathering consent returned an error.
-                    GlobalValues.isConsentGranted().postValue(true)
+                    GlobalValues.isConsentGranted.postValue(true)
                     if (consentError != null) {
                         Log.e("consent", "${consentError.errorCode}. ${consentError.message}")
                     }
@@ -67,7 +67,7 @@ class SplashActivity : BaseActivity() {
                     }
                 }
                 val listener = ConsentForm.OnConsentFormDismissedListener {
-                    GlobalValues.isConsentGranted().postValue(true)
+                    GlobalValues.isConsentGranted.postValue(true)
                 }
             }
         }
@@ -81,7 +81,7 @@ class SplashActivity : BaseActivity() {
         }
         CoroutineScope(Dispatchers.Main).launch {
             // Ads initialize only for non-pro users whose consent flag is already true.
-            if (!GlobalValues.isProVersion() && GlobalValues.isConsentGranted().value == true) {
+            if (!GlobalValues.isProVersion && GlobalValues.isConsentGranted.value == true) {
                 MobileAds.initialize(this@SplashActivity) {}
             }
             delay(1000L)

@@ -71,14 +71,14 @@ class SplashViewModel @Inject constructor(
             if (isRunningInTestLab) {
                 // Test Lab runs persist ad removal as well as setting it in memory.
                 dataStoreManager.writeDataStoreValue(PreferencesKeys.PREF_KEY_REM_ADS, true)
-                GlobalValues.setProVersion(true)
+                GlobalValues.isProVersion = true
             } else {
                 dataStoreManager.readDataStoreValue(PreferencesKeys.PREF_KEY_REM_ADS, false) {
-                    GlobalValues.setProVersion(it)
+                    GlobalValues.isProVersion = it
                 }
             }
             dataStoreManager.readDataStoreValue(PreferencesKeys.PREF_KEY_IS_CONSENT, false) {
-                GlobalValues.isConsentGranted().postValue(it)
+                GlobalValues.isConsentGranted.postValue(it)
             }
         } catch (_: Exception) {
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class SplashViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.elrodex.valentine.day.love.frames.restructure.ui.activity.SplashViewModel";
     }
@@ -35,6 +37,7 @@ public final class SplashViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.elrodex.valentine.day.love.frames.restructure.ui.activity.SplashViewModel")
     public abstract ViewModel binds(SplashViewModel vm);
   }

@@ -1,0 +1,35 @@
+/* Stand-in for Google's User Messaging Platform (not served by any registry). */
+package com.google.android.ump;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ConsentDebugSettings {
+    private final List<String> testDeviceHashedIds;
+
+    private ConsentDebugSettings(List<String> ids) {
+        testDeviceHashedIds = ids;
+    }
+
+    public List<String> getTestDeviceHashedIds() {
+        return testDeviceHashedIds;
+    }
+
+    public static final class Builder {
+        private final List<String> ids = new ArrayList<>();
+
+        public Builder(Context context) {
+        }
+
+        public Builder addTestDeviceHashedId(String id) {
+            ids.add(id);
+            return this;
+        }
+
+        public ConsentDebugSettings build() {
+            return new ConsentDebugSettings(ids);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+/* Stand-in for the Firebase Kotlin extensions (not served by any registry). */
+package com.google.firebase.ktx
+
+object Firebase
