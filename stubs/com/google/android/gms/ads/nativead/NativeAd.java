@@ -4,6 +4,8 @@ package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;
 
+import com.google.android.gms.ads.MediaContent;
+
 public class NativeAd {
     private final String adUnitId;
     private boolean destroyed;
@@ -29,6 +31,10 @@ public class NativeAd {
     }
 
     public Image getIcon() {
+        return null;
+    }
+
+    public MediaContent getMediaContent() {
         return null;
     }
 

@@ -2,6 +2,18 @@ package com.elrodex.valentine.day.love.frames.application;
 
 import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
 
+import com.elrodex.valentine.day.love.frames.activities.MyWorkActivity_GeneratedInjector;
+import com.elrodex.valentine.day.love.frames.activities.editoractivities.BlenderEditorLandscape_GeneratedInjector;
+import com.elrodex.valentine.day.love.frames.fragments.PortLandMyWorkFrag_GeneratedInjector;
+import com.elrodex.valentine.day.love.frames.restructure.blending.BlendActivity_GeneratedInjector;
+import com.elrodex.valentine.day.love.frames.restructure.blending.BlendShapeEditor_GeneratedInjector;
+import com.elrodex.valentine.day.love.frames.restructure.blending.BlendViewModel_HiltModules;
+import com.elrodex.valentine.day.love.frames.restructure.blending.FragmentBlend_GeneratedInjector;
+import com.elrodex.valentine.day.love.frames.restructure.blending.HeadersViewModel_HiltModules;
+import com.elrodex.valentine.day.love.frames.restructure.blending.PortraitEditor_GeneratedInjector;
+import com.elrodex.valentine.day.love.frames.restructure.blending.fragment.AdjustFragment_GeneratedInjector;
+import com.elrodex.valentine.day.love.frames.restructure.blending.fragment.NewFilterFragment_GeneratedInjector;
+import com.elrodex.valentine.day.love.frames.restructure.blending.model.FrameAdjustViewModel_HiltModules;
 import com.elrodex.valentine.day.love.frames.restructure.di.AppModules;
 import com.elrodex.valentine.day.love.frames.restructure.di.DataStoreModule;
 import com.elrodex.valentine.day.love.frames.restructure.di.Dispatchers;
@@ -9,6 +21,16 @@ import com.elrodex.valentine.day.love.frames.restructure.ui.activity.HomeActivit
 import com.elrodex.valentine.day.love.frames.restructure.ui.activity.HomeViewModel_HiltModules;
 import com.elrodex.valentine.day.love.frames.restructure.ui.activity.SplashActivity_GeneratedInjector;
 import com.elrodex.valentine.day.love.frames.restructure.ui.activity.SplashViewModel_HiltModules;
+import com.elrodex.valentine.day.love.frames.restructure.ui.activity.frames.FramesActivity_GeneratedInjector;
+import com.elrodex.valentine.day.love.frames.restructure.ui.activity.frames.FramesViewModel_HiltModules;
+import com.elrodex.valentine.day.love.frames.restructure.ui.fragment.frames.categories.FragmentFrameHeaders_GeneratedInjector;
+import com.elrodex.valentine.day.love.frames.restructure.ui.fragment.frames.packs.FragmentFramePacks_GeneratedInjector;
+import com.elrodex.valentine.day.love.frames.restructure.ui.fragment.frames.packs.PacksViewModel_HiltModules;
+import com.elrodex.valentine.day.love.frames.restructure.ui.fragment.home.HomeFragment_GeneratedInjector;
+import com.elrodex.valentine.day.love.frames.share.ShareViewModel_HiltModules;
+import com.elrodex.valentine.day.love.frames.share.SharedActivity_GeneratedInjector;
+import com.elrodex.valentine.day.love.frames.workers.frames.WorkerFrameHeaders_HiltModule;
+import com.elrodex.valentine.day.love.frames.workers.frames.WorkerFramePacks_HiltModule;
 
 import dagger.Binds;
 import dagger.Component;
@@ -24,7 +46,6 @@ import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
-import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
@@ -45,6 +66,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -85,8 +107,13 @@ public final class AppController_HiltComponents {
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
-  public abstract static class ActivityC implements HomeActivity_GeneratedInjector,
-      SplashActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+  public abstract static class ActivityC implements MyWorkActivity_GeneratedInjector,
+      BlenderEditorLandscape_GeneratedInjector, BlendActivity_GeneratedInjector,
+      BlendShapeEditor_GeneratedInjector, PortraitEditor_GeneratedInjector,
+      HomeActivity_GeneratedInjector, SplashActivity_GeneratedInjector,
+      FramesActivity_GeneratedInjector, SharedActivity_GeneratedInjector,
+      com.elrodex.valentine.day.love.frames.restructure.ui.activity.FramesActivity_GeneratedInjector,
+      ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent {
@@ -104,7 +131,11 @@ public final class AppController_HiltComponents {
           AppController_HiltComponents.ViewWithFragmentCBuilderModule.class
       }
   )
-  public abstract static class FragmentC implements FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
+  public abstract static class FragmentC implements PortLandMyWorkFrag_GeneratedInjector,
+      FragmentBlend_GeneratedInjector, AdjustFragment_GeneratedInjector,
+      NewFilterFragment_GeneratedInjector, HomeFragment_GeneratedInjector,
+      FragmentFrameHeaders_GeneratedInjector, FragmentFramePacks_GeneratedInjector,
+      FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
@@ -139,8 +170,14 @@ public final class AppController_HiltComponents {
    */
   @Subcomponent(
       modules = {
+          BlendViewModel_HiltModules.BindsModule.class,
+          FrameAdjustViewModel_HiltModules.BindsModule.class,
+          FramesViewModel_HiltModules.BindsModule.class,
+          HeadersViewModel_HiltModules.BindsModule.class,
           HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           HomeViewModel_HiltModules.BindsModule.class,
+          PacksViewModel_HiltModules.BindsModule.class,
+          ShareViewModel_HiltModules.BindsModule.class,
           SplashViewModel_HiltModules.BindsModule.class
       }
   )
@@ -160,8 +197,14 @@ public final class AppController_HiltComponents {
       modules = {
           AppController_HiltComponents.ActivityCBuilderModule.class,
           AppController_HiltComponents.ViewModelCBuilderModule.class,
+          BlendViewModel_HiltModules.KeyModule.class,
+          FrameAdjustViewModel_HiltModules.KeyModule.class,
+          FramesViewModel_HiltModules.KeyModule.class,
+          HeadersViewModel_HiltModules.KeyModule.class,
           HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           HomeViewModel_HiltModules.KeyModule.class,
+          PacksViewModel_HiltModules.KeyModule.class,
+          ShareViewModel_HiltModules.KeyModule.class,
           SplashViewModel_HiltModules.KeyModule.class
       }
   )
@@ -184,7 +227,9 @@ public final class AppController_HiltComponents {
           DataStoreModule.class,
           Dispatchers.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
-          HiltWrapper_WorkerFactoryModule.class
+          HiltWrapper_WorkerFactoryModule.class,
+          WorkerFrameHeaders_HiltModule.class,
+          WorkerFramePacks_HiltModule.class
       }
   )
   @Singleton

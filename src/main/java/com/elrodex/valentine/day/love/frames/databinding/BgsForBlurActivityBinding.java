@@ -87,37 +87,37 @@ public final class BgsForBlurActivityBinding implements ViewBinding {
     // The labelled block sends every failed lookup to one error path. That path holds the id of
     // the first view not found.
     missingId: {
-      id = R.id_2.adView;
+      id = R.id.adView;
       AdView adView = ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
-      id = R.id_2.backbtn;
+      id = R.id.backbtn;
       ImageView backbtn = ViewBindings.findChildViewById(rootView, id);
       if (backbtn == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler_vertical;
+      id = R.id.recycler_vertical;
       RecyclerView recyclerVertical = ViewBindings.findChildViewById(rootView, id);
       if (recyclerVertical == null) {
         break missingId;
       }
 
-      id = R.id_2.removeAD;
+      id = R.id.removeAD;
       ImageView removeAD = ViewBindings.findChildViewById(rootView, id);
       if (removeAD == null) {
         break missingId;
       }
 
-      id = R.id_2.toptoolbar;
+      id = R.id.toptoolbar;
       RelativeLayout toptoolbar = ViewBindings.findChildViewById(rootView, id);
       if (toptoolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -71,13 +71,13 @@ public final class BlendshapeitemsBinding implements ViewBinding {
       // ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout androidGridviewCustomLayout = (ConstraintLayout) rootView;
 
-      id = R.id_2.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -184,43 +184,43 @@ public final class DoubleFrameLayoutBinding implements ViewBinding {
     // even when several are absent. Reordering the lookups changes which name appears in the
     // error.
     missingId: {
-      id = R.id_2.adView;
+      id = R.id.adView;
       AdView adView = ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
-      id = R.id_2.bottomLayout;
+      id = R.id.bottomLayout;
       LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.bottomRecyclerview;
+      id = R.id.bottomRecyclerview;
       RecyclerView bottomRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (bottomRecyclerview == null) {
         break missingId;
       }
 
-      id = R.id_2.btnretry;
+      id = R.id.btnretry;
       Button btnretry = ViewBindings.findChildViewById(rootView, id);
       if (btnretry == null) {
         break missingId;
       }
 
-      id = R.id_2.card_viewLayout;
+      id = R.id.card_viewLayout;
       LinearLayout cardViewLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardViewLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.childLayout;
+      id = R.id.childLayout;
       ConstraintLayout childLayout = ViewBindings.findChildViewById(rootView, id);
       if (childLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.customToolbar;
+      id = R.id.customToolbar;
       View customToolbar = ViewBindings.findChildViewById(rootView, id);
       if (customToolbar == null) {
         break missingId;
@@ -229,103 +229,103 @@ public final class DoubleFrameLayoutBinding implements ViewBinding {
       // CustomToolbarBinding.bind before any of the later lookups run.
       CustomToolbarBinding binding_customToolbar = CustomToolbarBinding.bind(customToolbar);
 
-      id = R.id_2.frame;
+      id = R.id.frame;
       ImageView frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
-      id = R.id_2.gallery_image_left;
+      id = R.id.gallery_image_left;
       ImageView galleryImageLeft = ViewBindings.findChildViewById(rootView, id);
       if (galleryImageLeft == null) {
         break missingId;
       }
 
-      id = R.id_2.gallery_image_right;
+      id = R.id.gallery_image_right;
       ImageView galleryImageRight = ViewBindings.findChildViewById(rootView, id);
       if (galleryImageRight == null) {
         break missingId;
       }
 
-      id = R.id_2.layout1;
+      id = R.id.layout1;
       ConstraintLayout layout1 = ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
       }
 
-      id = R.id_2.layout2;
+      id = R.id.layout2;
       ConstraintLayout layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
-      id = R.id_2.loadinglayout;
+      id = R.id.loadinglayout;
       RelativeLayout loadinglayout = ViewBindings.findChildViewById(rootView, id);
       if (loadinglayout == null) {
         break missingId;
       }
 
-      id = R.id_2.loadingtxt;
+      id = R.id.loadingtxt;
       TextView loadingtxt = ViewBindings.findChildViewById(rootView, id);
       if (loadingtxt == null) {
         break missingId;
       }
 
-      id = R.id_2.loadingview;
+      id = R.id.loadingview;
       LottieAnimationView loadingview = ViewBindings.findChildViewById(rootView, id);
       if (loadingview == null) {
         break missingId;
       }
 
-      id = R.id_2.loadingviewslayout;
+      id = R.id.loadingviewslayout;
       RelativeLayout loadingviewslayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingviewslayout == null) {
         break missingId;
       }
 
-      id = R.id_2.madview;
+      id = R.id.madview;
       RelativeLayout madview = ViewBindings.findChildViewById(rootView, id);
       if (madview == null) {
         break missingId;
       }
 
-      id = R.id_2.mask_left;
+      id = R.id.mask_left;
       CustomMaskLayout maskLeft = ViewBindings.findChildViewById(rootView, id);
       if (maskLeft == null) {
         break missingId;
       }
 
-      id = R.id_2.mask_right;
+      id = R.id.mask_right;
       CustomMaskLayout maskRight = ViewBindings.findChildViewById(rootView, id);
       if (maskRight == null) {
         break missingId;
       }
 
-      id = R.id_2.overlay_img;
+      id = R.id.overlay_img;
       StickerView overlayImg = ViewBindings.findChildViewById(rootView, id);
       if (overlayImg == null) {
         break missingId;
       }
 
-      id = R.id_2.plus_imgLeft;
+      id = R.id.plus_imgLeft;
       ImageView plusImgLeft = ViewBindings.findChildViewById(rootView, id);
       if (plusImgLeft == null) {
         break missingId;
       }
 
-      id = R.id_2.plus_imgRight;
+      id = R.id.plus_imgRight;
       ImageView plusImgRight = ViewBindings.findChildViewById(rootView, id);
       if (plusImgRight == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler_horizontal;
+      id = R.id.recycler_horizontal;
       RecyclerView recyclerHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (recyclerHorizontal == null) {
         break missingId;
       }
 
-      id = R.id_2.textretry;
+      id = R.id.textretry;
       TextView textretry = ViewBindings.findChildViewById(rootView, id);
       if (textretry == null) {
         break missingId;

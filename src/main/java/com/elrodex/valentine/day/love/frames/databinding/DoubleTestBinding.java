@@ -150,115 +150,115 @@ public final class DoubleTestBinding implements ViewBinding {
     // The first null lookup breaks to the throw below, so later views are not checked. The
     // reported id depends on the order of these steps.
     missingId: {
-      id = R.id_2.borderFrame;
+      id = R.id.borderFrame;
       ImageView borderFrame = ViewBindings.findChildViewById(rootView, id);
       if (borderFrame == null) {
         break missingId;
       }
 
-      id = R.id_2.bottomLayout;
+      id = R.id.bottomLayout;
       LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.bottomRecyclerview;
+      id = R.id.bottomRecyclerview;
       RecyclerView bottomRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (bottomRecyclerview == null) {
         break missingId;
       }
 
-      id = R.id_2.btnretry;
+      id = R.id.btnretry;
       Button btnretry = ViewBindings.findChildViewById(rootView, id);
       if (btnretry == null) {
         break missingId;
       }
 
-      id = R.id_2.card_viewLayout;
+      id = R.id.card_viewLayout;
       LinearLayout cardViewLayout = ViewBindings.findChildViewById(rootView, id);
       if (cardViewLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.frame;
+      id = R.id.frame;
       ImageView frame = ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
-      id = R.id_2.gallery_image_left;
+      id = R.id.gallery_image_left;
       ImageView galleryImageLeft = ViewBindings.findChildViewById(rootView, id);
       if (galleryImageLeft == null) {
         break missingId;
       }
 
-      id = R.id_2.gallery_image_right;
+      id = R.id.gallery_image_right;
       ImageView galleryImageRight = ViewBindings.findChildViewById(rootView, id);
       if (galleryImageRight == null) {
         break missingId;
       }
 
-      id = R.id_2.loadinglayout;
+      id = R.id.loadinglayout;
       RelativeLayout loadinglayout = ViewBindings.findChildViewById(rootView, id);
       if (loadinglayout == null) {
         break missingId;
       }
 
-      id = R.id_2.loadingtxt;
+      id = R.id.loadingtxt;
       TextView loadingtxt = ViewBindings.findChildViewById(rootView, id);
       if (loadingtxt == null) {
         break missingId;
       }
 
-      id = R.id_2.loadingview;
+      id = R.id.loadingview;
       LottieAnimationView loadingview = ViewBindings.findChildViewById(rootView, id);
       if (loadingview == null) {
         break missingId;
       }
 
-      id = R.id_2.loadingviewslayout;
+      id = R.id.loadingviewslayout;
       RelativeLayout loadingviewslayout = ViewBindings.findChildViewById(rootView, id);
       if (loadingviewslayout == null) {
         break missingId;
       }
 
-      id = R.id_2.mask_left;
+      id = R.id.mask_left;
       CustomMaskLayout maskLeft = ViewBindings.findChildViewById(rootView, id);
       if (maskLeft == null) {
         break missingId;
       }
 
-      id = R.id_2.mask_right;
+      id = R.id.mask_right;
       CustomMaskLayout maskRight = ViewBindings.findChildViewById(rootView, id);
       if (maskRight == null) {
         break missingId;
       }
 
-      id = R.id_2.overlay_img;
+      id = R.id.overlay_img;
       StickerView overlayImg = ViewBindings.findChildViewById(rootView, id);
       if (overlayImg == null) {
         break missingId;
       }
 
-      id = R.id_2.plus_imgLeft;
+      id = R.id.plus_imgLeft;
       ImageView plusImgLeft = ViewBindings.findChildViewById(rootView, id);
       if (plusImgLeft == null) {
         break missingId;
       }
 
-      id = R.id_2.plus_imgRight;
+      id = R.id.plus_imgRight;
       ImageView plusImgRight = ViewBindings.findChildViewById(rootView, id);
       if (plusImgRight == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler_horizontal;
+      id = R.id.recycler_horizontal;
       RecyclerView recyclerHorizontal = ViewBindings.findChildViewById(rootView, id);
       if (recyclerHorizontal == null) {
         break missingId;
       }
 
-      id = R.id_2.textretry;
+      id = R.id.textretry;
       TextView textretry = ViewBindings.findChildViewById(rootView, id);
       if (textretry == null) {
         break missingId;

@@ -80,31 +80,31 @@ public final class DripEffectsCardBinding implements ViewBinding {
     // Each view is required; the first one not found in this order ends the lookups and is the
     // only one named in the error.
     missingId: {
-      id = R.id_2.card_view;
+      id = R.id.card_view;
       RelativeLayout cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.id_2.filter_group;
+      id = R.id.filter_group;
       LinearLayout filterGroup = ViewBindings.findChildViewById(rootView, id);
       if (filterGroup == null) {
         break missingId;
       }
 
-      id = R.id_2.filterImageview;
+      id = R.id.filterImageview;
       ImageView filterImageview = ViewBindings.findChildViewById(rootView, id);
       if (filterImageview == null) {
         break missingId;
       }
 
-      id = R.id_2.filterTxt;
+      id = R.id.filterTxt;
       TextView filterTxt = ViewBindings.findChildViewById(rootView, id);
       if (filterTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.locked_btn;
+      id = R.id.locked_btn;
       ImageView lockedBtn = ViewBindings.findChildViewById(rootView, id);
       if (lockedBtn == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ItemDropCatgBinding implements ViewBinding {
     // When the lookup fails, id still holds the id of the missing view, and the message below
     // names it.
     missingId: {
-      id = R.id_2.titleCatg;
+      id = R.id.titleCatg;
       TextView titleCatg = ViewBindings.findChildViewById(rootView, id);
       if (titleCatg == null) {
         break missingId;

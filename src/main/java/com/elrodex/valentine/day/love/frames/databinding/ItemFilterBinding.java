@@ -71,19 +71,19 @@ public final class ItemFilterBinding implements ViewBinding {
     // missing view. For example, if filtercard is absent, the message names filtercard and
     // textfilter is never looked up.
     missingId: {
-      id = R.id_2.bottomIcon;
+      id = R.id.bottomIcon;
       ImageView bottomIcon = ViewBindings.findChildViewById(rootView, id);
       if (bottomIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.filtercard;
+      id = R.id.filtercard;
       CardView filtercard = ViewBindings.findChildViewById(rootView, id);
       if (filtercard == null) {
         break missingId;
       }
 
-      id = R.id_2.textfilter;
+      id = R.id.textfilter;
       TextView textfilter = ViewBindings.findChildViewById(rootView, id);
       if (textfilter == null) {
         break missingId;

@@ -20,7 +20,7 @@ public class ItemFilterThumbBindingImpl extends ItemFilterThumbBinding {
         // Only iv_filter_thumb is found by id, at index 2. Index 0 is the root CardView and index
         // 1 is tvFilterName.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.iv_filter_thumb, 2);
+        sViewsWithIds.put(R.id.iv_filter_thumb, 2);
     }
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;

@@ -57,13 +57,13 @@ public final class ItemFontBinding implements ViewBinding {
     // Stops at the first missing view and reports its id.
     int id;
     missingId: {
-      id = R.id_2.font_txt;
+      id = R.id.font_txt;
       TextView fontTxt = ViewBindings.findChildViewById(rootView, id);
       if (fontTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.radio_btn;
+      id = R.id.radio_btn;
       RadioButton radioBtn = ViewBindings.findChildViewById(rootView, id);
       if (radioBtn == null) {
         break missingId;

@@ -20,7 +20,7 @@ public class ItemFramePackBindingImpl extends ItemFramePackBinding {
         sViewsWithIds = new SparseIntArray();
         // Only tagImage is found by id, at index 2. Index 0 is the root CardView and index 1 is
         // frameHeadImg; the array size passed below is 3.
-        sViewsWithIds.put(R.id_2.tagImage, 2);
+        sViewsWithIds.put(R.id.tagImage, 2);
     }
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;

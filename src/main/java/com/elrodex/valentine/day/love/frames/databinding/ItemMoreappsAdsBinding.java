@@ -64,13 +64,13 @@ public final class ItemMoreappsAdsBinding implements ViewBinding {
     // Lookups run image first, then title; id names the first one missing. For example, a missing
     // image means the title is never checked.
     missingId: {
-      id = R.id_2.grid_item_image;
+      id = R.id.grid_item_image;
       ImageView gridItemImage = ViewBindings.findChildViewById(rootView, id);
       if (gridItemImage == null) {
         break missingId;
       }
 
-      id = R.id_2.grid_item_title;
+      id = R.id.grid_item_title;
       TextView gridItemTitle = ViewBindings.findChildViewById(rootView, id);
       if (gridItemTitle == null) {
         break missingId;

@@ -75,19 +75,19 @@ public final class ShadowFragmentBinding implements ViewBinding {
         // id always holds the last ID looked up, so when a lookup fails the exception names that
         // first missing view and the later ones are not checked.
         missingId: {
-            id = R.id_2.color_picker_view;
+            id = R.id.color_picker_view;
             ColorPickerView colorPickerView = ViewBindings.findChildViewById(rootView, id);
             if (colorPickerView == null) {
                 break missingId;
             }
 
-            id = R.id_2.shadow_layout;
+            id = R.id.shadow_layout;
             LinearLayout shadowLayout = ViewBindings.findChildViewById(rootView, id);
             if (shadowLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.v_lightness_slider;
+            id = R.id.v_lightness_slider;
             LightnessSlider vLightnessSlider = ViewBindings.findChildViewById(rootView, id);
             if (vLightnessSlider == null) {
                 break missingId;

@@ -166,7 +166,7 @@ public final class ShapeBlurEditorActivityBinding implements ViewBinding {
         missingId: {
             // Lookups run in the same order as the fields. The ad view is required like every
             // other view, so a layout variant without it cannot be bound.
-            id = R.id_2.adView;
+            id = R.id.adView;
             AdView adView = ViewBindings.findChildViewById(rootView, id);
             if (adView == null) {
                 break missingId;
@@ -174,91 +174,91 @@ public final class ShapeBlurEditorActivityBinding implements ViewBinding {
 
             // The field blurIcon is read from ID blur_icon_, which has a trailing underscore.
             // Renaming the ID in the XML renames the R constant and breaks this reference.
-            id = R.id_2.blur_icon_;
+            id = R.id.blur_icon_;
             ImageView blurIcon = ViewBindings.findChildViewById(rootView, id);
             if (blurIcon == null) {
                 break missingId;
             }
 
-            id = R.id_2.borderFrame;
+            id = R.id.borderFrame;
             ImageView borderFrame = ViewBindings.findChildViewById(rootView, id);
             if (borderFrame == null) {
                 break missingId;
             }
 
-            id = R.id_2.bottomLayout;
+            id = R.id.bottomLayout;
             RelativeLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
             if (bottomLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.bottomRecyclerview;
+            id = R.id.bottomRecyclerview;
             RecyclerView bottomRecyclerview = ViewBindings.findChildViewById(rootView, id);
             if (bottomRecyclerview == null) {
                 break missingId;
             }
 
-            id = R.id_2.card_viewLayout;
+            id = R.id.card_viewLayout;
             LinearLayout cardViewLayout = ViewBindings.findChildViewById(rootView, id);
             if (cardViewLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.draw_cache;
+            id = R.id.draw_cache;
             RelativeLayout drawCache = ViewBindings.findChildViewById(rootView, id);
             if (drawCache == null) {
                 break missingId;
             }
 
-            id = R.id_2.editor_layout;
+            id = R.id.editor_layout;
             FrameLayout editorLayout = ViewBindings.findChildViewById(rootView, id);
             if (editorLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.frame;
+            id = R.id.frame;
             ImageView frame = ViewBindings.findChildViewById(rootView, id);
             if (frame == null) {
                 break missingId;
             }
 
-            id = R.id_2.gallery_img;
+            id = R.id.gallery_img;
             ImageView galleryImg = ViewBindings.findChildViewById(rootView, id);
             if (galleryImg == null) {
                 break missingId;
             }
 
-            id = R.id_2.gallery_main_img;
+            id = R.id.gallery_main_img;
             ImageView galleryMainImg = ViewBindings.findChildViewById(rootView, id);
             if (galleryMainImg == null) {
                 break missingId;
             }
 
-            id = R.id_2.layer_img1;
+            id = R.id.layer_img1;
             ImageView layerImg1 = ViewBindings.findChildViewById(rootView, id);
             if (layerImg1 == null) {
                 break missingId;
             }
 
-            id = R.id_2.layer_img2;
+            id = R.id.layer_img2;
             ImageView layerImg2 = ViewBindings.findChildViewById(rootView, id);
             if (layerImg2 == null) {
                 break missingId;
             }
 
-            id = R.id_2.layer_img3;
+            id = R.id.layer_img3;
             ImageView layerImg3 = ViewBindings.findChildViewById(rootView, id);
             if (layerImg3 == null) {
                 break missingId;
             }
 
-            id = R.id_2.layer_img4;
+            id = R.id.layer_img4;
             ImageView layerImg4 = ViewBindings.findChildViewById(rootView, id);
             if (layerImg4 == null) {
                 break missingId;
             }
 
-            id = R.id_2.mainFrame;
+            id = R.id.mainFrame;
             FrameLayout mainFrame = ViewBindings.findChildViewById(rootView, id);
             if (mainFrame == null) {
                 break missingId;
@@ -266,7 +266,7 @@ public final class ShapeBlurEditorActivityBinding implements ViewBinding {
 
             // The field mainImg is read from ID main_img_, which has a trailing underscore, so the
             // field name and the XML ID differ.
-            id = R.id_2.main_img_;
+            id = R.id.main_img_;
             FrameLayout mainImg = ViewBindings.findChildViewById(rootView, id);
             if (mainImg == null) {
                 break missingId;
@@ -274,31 +274,31 @@ public final class ShapeBlurEditorActivityBinding implements ViewBinding {
 
             // Must be a CustomMaskLayout, or a subtype of it, for the returned reference to be
             // usable as one.
-            id = R.id_2.mask_layout;
+            id = R.id.mask_layout;
             CustomMaskLayout maskLayout = ViewBindings.findChildViewById(rootView, id);
             if (maskLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.merge_img;
+            id = R.id.merge_img;
             ImageView mergeImg = ViewBindings.findChildViewById(rootView, id);
             if (mergeImg == null) {
                 break missingId;
             }
 
-            id = R.id_2.my_seekbar;
+            id = R.id.my_seekbar;
             BubbleSeekBar mySeekbar = ViewBindings.findChildViewById(rootView, id);
             if (mySeekbar == null) {
                 break missingId;
             }
 
-            id = R.id_2.no_effect_img;
+            id = R.id.no_effect_img;
             ImageView noEffectImg = ViewBindings.findChildViewById(rootView, id);
             if (noEffectImg == null) {
                 break missingId;
             }
 
-            id = R.id_2.overlay_img;
+            id = R.id.overlay_img;
             // Must be a StickerView, or a subtype of it, for the returned reference to be usable
             // as one.
             StickerView overlayImg = ViewBindings.findChildViewById(rootView, id);
@@ -306,25 +306,25 @@ public final class ShapeBlurEditorActivityBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.overlay_img_layout;
+            id = R.id.overlay_img_layout;
             FrameLayout overlayImgLayout = ViewBindings.findChildViewById(rootView, id);
             if (overlayImgLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.recycler_horizontal;
+            id = R.id.recycler_horizontal;
             RecyclerView recyclerHorizontal = ViewBindings.findChildViewById(rootView, id);
             if (recyclerHorizontal == null) {
                 break missingId;
             }
 
-            id = R.id_2.seek_rel;
+            id = R.id.seek_rel;
             RelativeLayout seekRel = ViewBindings.findChildViewById(rootView, id);
             if (seekRel == null) {
                 break missingId;
             }
 
-            id = R.id_2.shadow_img_card;
+            id = R.id.shadow_img_card;
             CardView shadowImgCard = ViewBindings.findChildViewById(rootView, id);
             if (shadowImgCard == null) {
                 break missingId;
@@ -332,13 +332,13 @@ public final class ShapeBlurEditorActivityBinding implements ViewBinding {
 
             // The ID shaped_images_Layout has a capital L. The R constant keeps that case, while
             // the field is shapedImagesLayout.
-            id = R.id_2.shaped_images_Layout;
+            id = R.id.shaped_images_Layout;
             FrameLayout shapedImagesLayout = ViewBindings.findChildViewById(rootView, id);
             if (shapedImagesLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.user_img;
+            id = R.id.user_img;
             ImageView userImg = ViewBindings.findChildViewById(rootView, id);
             if (userImg == null) {
                 break missingId;

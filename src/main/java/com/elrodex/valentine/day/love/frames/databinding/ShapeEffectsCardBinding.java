@@ -70,13 +70,13 @@ public final class ShapeEffectsCardBinding implements ViewBinding {
         missingId: {
             // The card is looked up first, so if both views are absent the exception names
             // card_view.
-            id = R.id_2.card_view;
+            id = R.id.card_view;
             CardView cardView = ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
-            id = R.id_2.filterImageview;
+            id = R.id.filterImageview;
             ImageView filterImageview = ViewBindings.findChildViewById(rootView, id);
             if (filterImageview == null) {
                 break missingId;

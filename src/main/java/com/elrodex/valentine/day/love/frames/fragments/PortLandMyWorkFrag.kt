@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val ARG_PARAM1 = "param1"
 
 @AndroidEntryPoint
-class PortLandMyWorkFrag : Fragment(), onPortLandListener {
+class PortLandMyWorkFrag : Hilt_PortLandMyWorkFrag(), onPortLandListener {
 
     var itemClickListener: onPortLandListener? = null
     private var portLandMyWorkAdapter: PortLandMyWorkAdapter? = null
@@ -137,13 +137,13 @@ class PortLandMyWorkFrag : Fragment(), onPortLandListener {
                         // fresh load and a new run of opens past the limit.
                         AdUtils.adaction = 0
                         AdUtils.mInterstitialAd = null
-                        Fb_Events.setDismissad(true)
+                        Fb_Events.dismissad = true
                         AdUtils.loadInterstitialAd(this@PortLandMyWorkFrag.requireContext())
                     }
 
                     override fun onAdImpression() {
                         super.onAdImpression()
-                        Fb_Events.setDismissad(false)
+                        Fb_Events.dismissad = false
                         Fb_Events.logADEvent()
                     }
                 })

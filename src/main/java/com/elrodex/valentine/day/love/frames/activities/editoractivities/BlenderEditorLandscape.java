@@ -88,7 +88,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 @SuppressWarnings("ConstantConditions")
 @AndroidEntryPoint
-public class BlenderEditorLandscape extends AppCompatActivity
+public class BlenderEditorLandscape extends Hilt_BlenderEditorLandscape
         implements onRecyclerViewItemClickListener, OnDoubleTapListener, onRecyclerBottomItemClickListener, View.OnClickListener, CollageViewButtonInfo
 {
 
@@ -407,30 +407,30 @@ public class BlenderEditorLandscape extends AppCompatActivity
 
     private void initViews()
     {
-        loadingFrame = findViewById(R.id_2.loadinglayout);
-        loadingchildrenlayout = findViewById(R.id_2.loadingviewslayout);
-        retrydl = findViewById(R.id_2.btnretry);
-        retrytext = findViewById(R.id_2.textretry);
-        frame_imageView = findViewById(R.id_2.transparent_imageView);
-        stickerView = findViewById(R.id_2.overlay_img);
-        seeks = findViewById(R.id_2.seek_rel);
-        mStartover = findViewById(R.id_2.startover);
-        mDelete = findViewById(R.id_2.delete);
-        adjustLayout = findViewById(R.id_2.adjust_layout);
-        adjustBtn = findViewById(R.id_2.adjustBtn);
-        adjustDone_btn = findViewById(R.id_2.adjustDone_btn);
-        adjustOk_btn = findViewById(R.id_2.adjustOk);
-        opacity_seek = findViewById(R.id_2.seek);
-        mask_layout_one = findViewById(R.id_2.mask_layout_one);
-        mask_layout_two = findViewById(R.id_2.mask_layout_two);
-        collageViewShapeOne = findViewById(R.id_2.collegviewShape_one);
-        collageViewShapeTwo = findViewById(R.id_2.collegviewShape_two);
-        sideblur_seek = findViewById(R.id_2.sideblur_seek);
-        collageViewOne = findViewById(R.id_2.collegviewOne);
-        collageViewTwo = findViewById(R.id_2.collegviewTwo);
-        card_viewLayout = findViewById(R.id_2.card_viewLayout);
+        loadingFrame = findViewById(R.id.loadinglayout);
+        loadingchildrenlayout = findViewById(R.id.loadingviewslayout);
+        retrydl = findViewById(R.id.btnretry);
+        retrytext = findViewById(R.id.textretry);
+        frame_imageView = findViewById(R.id.transparent_imageView);
+        stickerView = findViewById(R.id.overlay_img);
+        seeks = findViewById(R.id.seek_rel);
+        mStartover = findViewById(R.id.startover);
+        mDelete = findViewById(R.id.delete);
+        adjustLayout = findViewById(R.id.adjust_layout);
+        adjustBtn = findViewById(R.id.adjustBtn);
+        adjustDone_btn = findViewById(R.id.adjustDone_btn);
+        adjustOk_btn = findViewById(R.id.adjustOk);
+        opacity_seek = findViewById(R.id.seek);
+        mask_layout_one = findViewById(R.id.mask_layout_one);
+        mask_layout_two = findViewById(R.id.mask_layout_two);
+        collageViewShapeOne = findViewById(R.id.collegviewShape_one);
+        collageViewShapeTwo = findViewById(R.id.collegviewShape_two);
+        sideblur_seek = findViewById(R.id.sideblur_seek);
+        collageViewOne = findViewById(R.id.collegviewOne);
+        collageViewTwo = findViewById(R.id.collegviewTwo);
+        card_viewLayout = findViewById(R.id.card_viewLayout);
         slideUp = new SlideUpBuilder(card_viewLayout).build();
-        recyclerViewShapes = findViewById(R.id_2.recycler_horizontal);
+        recyclerViewShapes = findViewById(R.id.recycler_horizontal);
         recyclerViewShapes.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
     }
@@ -840,12 +840,12 @@ public class BlenderEditorLandscape extends AppCompatActivity
                         // picks the slot instead.
                         switch (view.getId())
                         {
-                            case R.id_2.collegviewOne:
+                            case R.id.collegviewOne:
                                 isClickedcollageViewOne = true;
                                 isClickedcollageViewTwo = false;
 
                                 break;
-                            case R.id_2.collegviewTwo:
+                            case R.id.collegviewTwo:
                                 isClickedcollageViewTwo = true;
                                 isClickedcollageViewOne = false;
                                 break;
@@ -921,12 +921,12 @@ public class BlenderEditorLandscape extends AppCompatActivity
         // A double tap on a slot selects it and offers to replace its image.
         switch (v.getId())
         {
-            case R.id_2.collegviewOne:
+            case R.id.collegviewOne:
                 isClickedcollageViewOne = true;
                 isClickedcollageViewTwo = false;
 
                 break;
-            case R.id_2.collegviewTwo:
+            case R.id.collegviewTwo:
                 isClickedcollageViewTwo = true;
                 isClickedcollageViewOne = false;
                 break;
@@ -1015,7 +1015,7 @@ public class BlenderEditorLandscape extends AppCompatActivity
     {
         switch (v.getId())
         {
-            case R.id_2.adjustBtn:
+            case R.id.adjustBtn:
                 // Moves touch handling from the mask container to the shape image inside it, so
                 // dragging repositions the photo behind a fixed mask. Done and ok hand it back to
                 // the container.
@@ -1029,7 +1029,7 @@ public class BlenderEditorLandscape extends AppCompatActivity
                     collageViewShapeTwo.setOnTouchListener(new MultiTouchListener(this, this, collageViewShapeTwo));
                 }
                 break;
-            case R.id_2.adjustDone_btn:
+            case R.id.adjustDone_btn:
                 adjustLayout.setVisibility(View.GONE);
                 Toast.makeText(this, "Adjustment Done!", Toast.LENGTH_SHORT).show();
                 if (isClickedcollageViewOne)
@@ -1050,7 +1050,7 @@ public class BlenderEditorLandscape extends AppCompatActivity
                     mDelete.setVisibility(View.VISIBLE);
                 }
                 break;
-            case R.id_2.adjustOk:
+            case R.id.adjustOk:
                 if (isClickedcollageViewOne)
                 {
                     collageViewShapeOne.setOnTouchListener(null);
@@ -1061,15 +1061,15 @@ public class BlenderEditorLandscape extends AppCompatActivity
                     mask_layout_two.setOnTouchListener(new MultiTouchListener(this, this, mask_layout_two));
                 }
                 break;
-            case R.id_2.collegviewOne:
+            case R.id.collegviewOne:
                 isClickedcollageViewOne = true;
                 isClickedcollageViewTwo = false;
                 break;
-            case R.id_2.collegviewTwo:
+            case R.id.collegviewTwo:
                 isClickedcollageViewTwo = true;
                 isClickedcollageViewOne = false;
                 break;
-            case R.id_2.delete:
+            case R.id.delete:
                 // The count drops by one whichever slot is cleared and never goes below 0. At 0
                 // the delete button and seekbars go away.
                 imageselectcounter = imageselectcounter - 1;
@@ -1145,7 +1145,7 @@ public class BlenderEditorLandscape extends AppCompatActivity
                     }
                 }
                 break;
-            case R.id_2.startover:
+            case R.id.startover:
                 showDialog();
                 break;
         }
@@ -1154,7 +1154,7 @@ public class BlenderEditorLandscape extends AppCompatActivity
 
     private void bottomRecylerData()
     {
-        RecyclerView allBottomRecyclerView = findViewById(R.id_2.bottomRecyclerview);
+        RecyclerView allBottomRecyclerView = findViewById(R.id.bottomRecyclerview);
         allBottomRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         Resources resources = getResources();
         ArrayList<DataModelBlending> arrayList = new ArrayList<>();
@@ -1299,15 +1299,15 @@ public class BlenderEditorLandscape extends AppCompatActivity
         // Touching a slot or its mask makes that slot the target of later edits.
         switch (viewcol.getId())
         {
-            case R.id_2.collegviewOne:
+            case R.id.collegviewOne:
                 isClickedcollageViewOne = true;
                 isClickedcollageViewTwo = false;
                 break;
-            case R.id_2.collegviewTwo:
+            case R.id.collegviewTwo:
                 isClickedcollageViewTwo = true;
                 isClickedcollageViewOne = false;
                 break;
-            case R.id_2.mask_layout_one:
+            case R.id.mask_layout_one:
                 // Touching a masked slot makes the shape view's current bitmap the new blur
                 // source. The shape view must hold a BitmapDrawable. If a blur was already applied
                 // to that bitmap, later blurs start from the blurred image.
@@ -1315,7 +1315,7 @@ public class BlenderEditorLandscape extends AppCompatActivity
                 isClickedcollageViewOne = true;
                 isClickedcollageViewTwo = false;
                 break;
-            case R.id_2.mask_layout_two:
+            case R.id.mask_layout_two:
                 sideblur_two = ((BitmapDrawable) collageViewShapeTwo.getDrawable()).getBitmap();
                 isClickedcollageViewTwo = true;
                 isClickedcollageViewOne = false;
@@ -1335,7 +1335,7 @@ public class BlenderEditorLandscape extends AppCompatActivity
     {
         try
         {
-            AppUtils.addFragment(R.id_2.fragContainer,
+            AppUtils.addFragment(R.id.fragContainer,
                     "landscape",
                     this,
                     new FragmentBlend());

@@ -128,7 +128,7 @@ public class BlurEditorActivity extends Activity implements OnDoubleTapListener,
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.blur_editor_activity);
         // Looked up before setCustomActionBar, which reads its child views.
-        includedLayout = findViewById(R.id_2.customToolbar);
+        includedLayout = findViewById(R.id.customToolbar);
         setCustomActionBar();
         initViews();
         if (getIntent().getExtras() != null) {
@@ -279,26 +279,26 @@ public class BlurEditorActivity extends Activity implements OnDoubleTapListener,
     }
 
     private void initViews() {
-        bottomRecyclerView = findViewById(R.id_2.bottomRecyclerview);
-        mAdView = findViewById(R.id_2.adView);
+        bottomRecyclerView = findViewById(R.id.bottomRecyclerview);
+        mAdView = findViewById(R.id.adView);
         frame_imageView = findViewById(R.id.frame_imageView);
-        stickerView = findViewById(R.id_2.overlay_img);
-        recyclerView = findViewById(R.id_2.recycler_horizontal);
-        card_viewLayout = findViewById(R.id_2.card_viewLayout);
-        seeks = findViewById(R.id_2.seek_rel);
-        shadow_img_card = findViewById(R.id_2.shadow_img_card);
-        merge_img = findViewById(R.id_2.merge_img);
-        no_effect_img = findViewById(R.id_2.no_effect_img);
-        main_img = findViewById(R.id_2.main_img_);
-        masked_image = findViewById(R.id_2.user_img);
-        mask_layout = findViewById(R.id_2.mask_layout);
-        gallery_img = findViewById(R.id_2.gallery_img);
-        layer_img1 = findViewById(R.id_2.layer_img1);
-        layer_img2 = findViewById(R.id_2.layer_img2);
-        layer_img3 = findViewById(R.id_2.layer_img3);
-        layer_img4 = findViewById(R.id_2.layer_img4);
-        overlay_img = findViewById(R.id_2.overlay_img_layout);
-        mBbubbleSeekBar = findViewById(R.id_2.my_seekbar);
+        stickerView = findViewById(R.id.overlay_img);
+        recyclerView = findViewById(R.id.recycler_horizontal);
+        card_viewLayout = findViewById(R.id.card_viewLayout);
+        seeks = findViewById(R.id.seek_rel);
+        shadow_img_card = findViewById(R.id.shadow_img_card);
+        merge_img = findViewById(R.id.merge_img);
+        no_effect_img = findViewById(R.id.no_effect_img);
+        main_img = findViewById(R.id.main_img_);
+        masked_image = findViewById(R.id.user_img);
+        mask_layout = findViewById(R.id.mask_layout);
+        gallery_img = findViewById(R.id.gallery_img);
+        layer_img1 = findViewById(R.id.layer_img1);
+        layer_img2 = findViewById(R.id.layer_img2);
+        layer_img3 = findViewById(R.id.layer_img3);
+        layer_img4 = findViewById(R.id.layer_img4);
+        overlay_img = findViewById(R.id.overlay_img_layout);
+        mBbubbleSeekBar = findViewById(R.id.my_seekbar);
     }
 
     @Override
@@ -889,9 +889,9 @@ public class BlurEditorActivity extends Activity implements OnDoubleTapListener,
         }
     }
     private void setCustomActionBar() {
-        ImageView backActionbar = includedLayout.findViewById(R.id_2.backActionbar);
-        TextView titleActionbar = includedLayout.findViewById(R.id_2.titleActionbar);
-        TextView doneButton = includedLayout.findViewById(R.id_2.doneActionButton);
+        ImageView backActionbar = includedLayout.findViewById(R.id.backActionbar);
+        TextView titleActionbar = includedLayout.findViewById(R.id.titleActionbar);
+        TextView doneButton = includedLayout.findViewById(R.id.doneActionButton);
         doneButton.setVisibility(View.VISIBLE);
         backActionbar.setOnClickListener(v -> onBackPressed());
         titleActionbar.setText("Blur Editor");

@@ -161,7 +161,7 @@ public class DoubleFramesEditActivity extends Activity implements View.OnClickLi
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.double_frame_layout);
 
-        includedLayout = findViewById(R.id_2.customToolbar);
+        includedLayout = findViewById(R.id.customToolbar);
         setCustomActionBar();
         thumbnailCallback = this;
         // The views are looked up before loadFrames and initListeners use them.
@@ -202,7 +202,7 @@ public class DoubleFramesEditActivity extends Activity implements View.OnClickLi
     }
 
     private void InitializeAds() {
-        mAdView = findViewById(R.id_2.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {
@@ -216,30 +216,30 @@ public class DoubleFramesEditActivity extends Activity implements View.OnClickLi
     }
 
     public void initializations() {
-        lottieanim = findViewById(R.id_2.loadingview);
-        loadingFrame = (RelativeLayout) findViewById(R.id_2.loadinglayout);
-        loadingchildrenlayout = (RelativeLayout) findViewById(R.id_2.loadingviewslayout);
-        retrydl = (Button) findViewById(R.id_2.btnretry);
-        retrytext = (TextView) findViewById(R.id_2.textretry);
+        lottieanim = findViewById(R.id.loadingview);
+        loadingFrame = (RelativeLayout) findViewById(R.id.loadinglayout);
+        loadingchildrenlayout = (RelativeLayout) findViewById(R.id.loadingviewslayout);
+        retrydl = (Button) findViewById(R.id.btnretry);
+        retrytext = (TextView) findViewById(R.id.textretry);
         frame_imageView = findViewById(R.id.frame_imageview);
-        stickerView = findViewById(R.id_2.overlay_img);
-        effectRecyclerView = findViewById(R.id_2.recycler_horizontal);
-        card_viewLayout = findViewById(R.id_2.card_viewLayout);
-        gallery_image_left = findViewById(R.id_2.gallery_image_left);
-        gallery_image_right = findViewById(R.id_2.gallery_image_right);
-        plus_imgLeft = findViewById(R.id_2.plus_imgLeft);
-        plus_imgRight = findViewById(R.id_2.plus_imgRight);
-        mask_left = findViewById(R.id_2.mask_left);
-        mask_right = findViewById(R.id_2.mask_right);
+        stickerView = findViewById(R.id.overlay_img);
+        effectRecyclerView = findViewById(R.id.recycler_horizontal);
+        card_viewLayout = findViewById(R.id.card_viewLayout);
+        gallery_image_left = findViewById(R.id.gallery_image_left);
+        gallery_image_right = findViewById(R.id.gallery_image_right);
+        plus_imgLeft = findViewById(R.id.plus_imgLeft);
+        plus_imgRight = findViewById(R.id.plus_imgRight);
+        mask_left = findViewById(R.id.mask_left);
+        mask_right = findViewById(R.id.mask_right);
 
         new setFilters().execute();
 
     }
 
     private void setCustomActionBar() {
-        ImageView backbtn = includedLayout.findViewById(R.id_2.backActionbar);
-        TextView actionBarTitle = includedLayout.findViewById(R.id_2.titleActionbar);
-        TextView doneText = includedLayout.findViewById(R.id_2.doneActionButton);
+        ImageView backbtn = includedLayout.findViewById(R.id.backActionbar);
+        TextView actionBarTitle = includedLayout.findViewById(R.id.titleActionbar);
+        TextView doneText = includedLayout.findViewById(R.id.doneActionButton);
 
         doneText.setVisibility(View.VISIBLE);
 
@@ -267,7 +267,7 @@ public class DoubleFramesEditActivity extends Activity implements View.OnClickLi
 
     //bottom items adapter setup
     private void bottomRecylerData() {
-        RecyclerView hrecyclerView = findViewById(R.id_2.bottomRecyclerview);
+        RecyclerView hrecyclerView = findViewById(R.id.bottomRecyclerview);
         // Five columns hold the five bottom items in one row.
         GridLayoutManager mLayoutManager = new GridLayoutManager(this, 5);
 
@@ -446,11 +446,11 @@ public class DoubleFramesEditActivity extends Activity implements View.OnClickLi
         ImageView sImageView = (ImageView) view;
 
         switch (view.getId()) {
-            case R.id_2.gallery_image_left:
+            case R.id.gallery_image_left:
                 isClickedcollageViewOne = true;
                 isClickedcollageViewTwo = false;
                 break;
-            case R.id_2.gallery_image_right:
+            case R.id.gallery_image_right:
                 isClickedcollageViewTwo = true;
                 isClickedcollageViewOne = false;
                 break;
@@ -825,11 +825,11 @@ public class DoubleFramesEditActivity extends Activity implements View.OnClickLi
                 // The side is taken from the tapped view again before the picker opens, so the
                 // result lands on that side.
                 switch (v.getId()) {
-                    case R.id_2.gallery_image_left:
+                    case R.id.gallery_image_left:
                         isClickedcollageViewOne = true;
                         isClickedcollageViewTwo = false;
                         break;
-                    case R.id_2.gallery_image_right:
+                    case R.id.gallery_image_right:
                         isClickedcollageViewTwo = true;
                         isClickedcollageViewOne = false;
                         break;
@@ -862,11 +862,11 @@ public class DoubleFramesEditActivity extends Activity implements View.OnClickLi
         // The flags are set here too, so the replace dialog and the picker result both refer to
         // the tapped side.
         switch (view.getId()) {
-            case R.id_2.gallery_image_left:
+            case R.id.gallery_image_left:
                 isClickedcollageViewOne = true;
                 isClickedcollageViewTwo = false;
                 break;
-            case R.id_2.gallery_image_right:
+            case R.id.gallery_image_right:
                 isClickedcollageViewTwo = true;
                 isClickedcollageViewOne = false;
                 break;
@@ -960,7 +960,7 @@ public class DoubleFramesEditActivity extends Activity implements View.OnClickLi
 
 
             // Retry shows the spinner block again and hides the retry controls before reloading.
-            case R.id_2.btnretry:
+            case R.id.btnretry:
                 loadingchildrenlayout.setVisibility(View.VISIBLE);
                 retrydl.setVisibility(View.GONE);
                 retrytext.setVisibility(View.GONE);
@@ -968,7 +968,7 @@ public class DoubleFramesEditActivity extends Activity implements View.OnClickLi
                     loadFrames(modelFramePack);
                 }
                 break;
-            case R.id_2.plus_imgLeft:
+            case R.id.plus_imgLeft:
                 if (SystemClock.elapsedRealtime() - mLastClickTime < 2000) {
                     return;
                 }
@@ -978,7 +978,7 @@ public class DoubleFramesEditActivity extends Activity implements View.OnClickLi
                 getImagePicker();
                 break;
 
-            case R.id_2.plus_imgRight:
+            case R.id.plus_imgRight:
                 if (SystemClock.elapsedRealtime() - mLastClickTime < 2000) {
                     return;
                 }

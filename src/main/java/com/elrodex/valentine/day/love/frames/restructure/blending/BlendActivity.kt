@@ -50,7 +50,7 @@ class BlendActivity : Hilt_BlendActivity() {
             )
 
             // The rewarded ad is preloaded only for non-pro users.
-            if(GlobalValues.isProVersion().not()){
+            if(GlobalValues.isProVersion.not()){
                 AdUtils.loadRewardedAd(this)
             }
         } catch (ex: Exception) {

@@ -60,7 +60,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class BlendShapeEditor : AppCompatActivity(), onRecyclerViewItemClickListener, onBlendItemClickListener,
+class BlendShapeEditor : Hilt_BlendShapeEditor(), onRecyclerViewItemClickListener, onBlendItemClickListener,
     View.OnClickListener, OnDoubleTapListener {
 
     private val pressedState = 0.5f
@@ -86,7 +86,7 @@ class BlendShapeEditor : AppCompatActivity(), onRecyclerViewItemClickListener, o
 
     private var slideUp: SlideUp? = null
 
-    @Inject
+    @set:Inject
     lateinit var framesDao: FramesDao
     private var imagePath: String? = null
     var sbr: Int = 0
@@ -865,7 +865,7 @@ class BlendShapeEditor : AppCompatActivity(), onRecyclerViewItemClickListener, o
                 // FramesActivity receives a default header.
                 if (modelFramePack?.cat_id != null) {
                     modelFrameHeader.orientation = "portrait"
-                    modelFrameHeader.isStartedForResult = false
+                    modelFrameHeader.startedForResult = false
                     modelFrameHeader.parent = "Blending"
                     modelFrameHeader.option = "blending"
                     modelFrameHeader.id = modelFramePack?.cat_id!!

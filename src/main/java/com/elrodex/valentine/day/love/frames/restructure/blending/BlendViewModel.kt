@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 
 import com.elrodex.valentine.day.love.frames.restructure.data.local.repository.LocalDataRepository
 import com.elrodex.valentine.day.love.frames.restructure.data.remote.repository.RemoteDataRepository
+import com.elrodex.valentine.day.love.frames.restructure.di.IoDispatcher
 import com.elrodex.valentine.day.love.frames.restructure.interfaces.FramesDao
 import com.elrodex.valentine.day.love.frames.restructure.models.ModelFrameHeader
 import com.elrodex.valentine.day.love.frames.restructure.models.ModelFramePack
@@ -24,7 +25,7 @@ class BlendViewModel @Inject constructor(
     private val localDataRepository: LocalDataRepository,
     private val framesDao: FramesDao,
     private val application: Application,
-    private val ioDispatcher: CoroutineDispatcher
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     suspend fun loadFrameHeaderListOf(categoryType: String): Flow<List<ModelFrameHeader?>> {
@@ -35,7 +36,7 @@ class BlendViewModel @Inject constructor(
         }
     }
 
-    suspend fun loadFramePackListOf(catId: Int): Flow<List<ModelFramePack?>?> {
+    suspend fun loadFramePackListOf(catId: Int): Flow<List<ModelFramePack>> {
         return withContext(ioDispatcher) {
             framesDao.getFilteredPacks(catId)
         }

@@ -12,7 +12,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import com.esafirm.imagepicker.features.ImagePickerLauncher
@@ -417,7 +417,7 @@ class FragmentBlend : Hilt_FragmentBlend(), BlendClickListener.BlendPackListener
                              AdUtils.mInterstitialAd = null
                              // mAdapter is assigned in setUpFrameRecyclerview, so a reward must
                              // arrive after the pack list is built.
-                             mAdapter.refreshAdapter(tagTitle)
+                             mAdapter.refreshAdapter(tagTitle!!)
                              ToastUtils.showToast(requireContext(), "Pack Unlocked")
                          }
                 }

@@ -7,9 +7,8 @@ import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
- * A frame category. The content server and the offline catalogue send its JSON; Room keeps it in
- * frame_headers, where tag holds the monetization status ("Free", "Rewarded" ...). option, parent
- * and startedForResult describe the request that opens the catalogue, not the category.
+ * A frame category, as the content server and the offline catalogue send it. option, parent and
+ * startedForResult also describe the request that opens the catalogue.
  */
 @Entity(tableName = "frame_headers")
 data class ModelFrameHeader(
@@ -17,17 +16,24 @@ data class ModelFrameHeader(
     var id: Int = 0,
     var title: String? = null,
     var name: String? = null,
+    var actionbar: String? = null,
     var event: String? = null,
-    var tag: String? = null,
-    @SerializedName("categ_type")
-    var categType: String? = null,
+    var cover: String? = null,
+    var key: String? = null,
+    var parent: String? = null,
+    var access: String? = null,
     var orientation: String? = null,
+    var tag_title: String? = null,
+    var tag_img: String? = null,
+    var state: String? = null,
+    @SerializedName("categ_type")
+    var categType: String = "",
     @SerializedName("span_count")
     var spanCount: Int? = null,
-    var parent: String? = null,
-    var option: String? = null,
+    var option: String = "",
     var startedForResult: Boolean = false
 ) : Parcelable {
+    // Nullable ints are stored as a presence flag followed by the value, as in ModelFramePack.
     private constructor(parcel: Parcel) : this(
         parcel.readInt(),
         parcel.readString(),
@@ -36,9 +42,15 @@ data class ModelFrameHeader(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString() ?: "",
         parcel.readInt().takeIf { it != 0 }?.let { parcel.readInt() },
-        parcel.readString(),
-        parcel.readString(),
+        parcel.readString() ?: "",
         parcel.readInt() != 0
     )
 
@@ -46,17 +58,23 @@ data class ModelFrameHeader(
         parcel.writeInt(id)
         parcel.writeString(title)
         parcel.writeString(name)
+        parcel.writeString(actionbar)
         parcel.writeString(event)
-        parcel.writeString(tag)
-        parcel.writeString(categType)
+        parcel.writeString(cover)
+        parcel.writeString(key)
+        parcel.writeString(parent)
+        parcel.writeString(access)
         parcel.writeString(orientation)
+        parcel.writeString(tag_title)
+        parcel.writeString(tag_img)
+        parcel.writeString(state)
+        parcel.writeString(categType)
         if (spanCount == null) {
             parcel.writeInt(0)
         } else {
             parcel.writeInt(1)
             parcel.writeInt(spanCount!!)
         }
-        parcel.writeString(parent)
         parcel.writeString(option)
         parcel.writeInt(if (startedForResult) 1 else 0)
     }

@@ -18,7 +18,7 @@ object DialogueUtils {
     var dialog: Dialog? = null
     var animationView: LottieAnimationView? = null
 
-    fun getDialogue(context: Context, resLayout: Int): Dialog? {
+    fun getDialogue(context: Context, resLayout: Int): Dialog {
         val dialog = Dialog(context)
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // Back presses and outside taps cannot close this dialog, so callers must dismiss it

@@ -30,7 +30,7 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
  * snapshot through the selected filter and publishes the result to the shared view model.
  */
 @AndroidEntryPoint
-class AdjustFragment : Fragment(), AdjustAdapter.OnItemClickListener {
+class AdjustFragment : Hilt_AdjustFragment(), AdjustAdapter.OnItemClickListener {
 
 
     /**
@@ -79,7 +79,7 @@ class AdjustFragment : Fragment(), AdjustAdapter.OnItemClickListener {
         // its alpha into the view model. If the view is absent or the snapshot is null, the view
         // model bitmap stays in use.
         requireActivity().findViewById<ImageView?>(R.id.frame)?.apply {
-            mViewModel.setAlpha(this.imageAlpha)
+            mViewModel.alpha = this.imageAlpha
             ImageUtils.viewToBitmap(this)?.let { bitmap ->
                 originalBmp = bitmap
                 gpuImage?.setImage(bitmap)
@@ -122,7 +122,7 @@ class AdjustFragment : Fragment(), AdjustAdapter.OnItemClickListener {
     private fun setSeekbarValue(adjustModel: AdjustModel, position: Int) {
         switchFilterTo(adjustModel.gpuFilter)
         binding.clAdjustDetails.isVisible = true
-        binding.adjustSeekBar.progress = adjustModel.seekbarValue
+        binding.adjustSeekBar.setProgress(adjustModel.seekbarValue)
         binding.tvFilterName.text = adjustModel.categoryName
         binding.tvProgress.text = "${adjustModel.seekbarValue}%"
         // Rebuilt on every selection so it drives the current adjuster. Only the drag end applies

@@ -19,7 +19,7 @@ import jp.co.cyberagent.android.gpuimage.GPUImage
  * the activity-scoped view model.
  */
 @AndroidEntryPoint
-class NewFilterFragment : Fragment(),FilterThumbnailAdapter.Listener {
+class NewFilterFragment : Hilt_NewFilterFragment(),FilterThumbnailAdapter.Listener {
 
 
     private val mViewModel by activityViewModels<FrameAdjustViewModel>()

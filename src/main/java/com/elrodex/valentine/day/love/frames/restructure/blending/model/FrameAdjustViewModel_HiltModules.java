@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class FrameAdjustViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.elrodex.valentine.day.love.frames.restructure.blending.model.FrameAdjustViewModel")
     public abstract ViewModel binds(FrameAdjustViewModel vm);
   }
@@ -38,6 +40,7 @@ public final class FrameAdjustViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.elrodex.valentine.day.love.frames.restructure.blending.model.FrameAdjustViewModel";
     }

@@ -41,7 +41,7 @@ class FramesActivity : Hilt_FramesActivity() {
         val initNativeAdsJob =
             CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.LAZY) {
                 // Pro users never request a native ad.
-                if (!GlobalValues.isProVersion())
+                if (!GlobalValues.isProVersion)
                     displayNativeAd(binding!!)
             }
         // If setGraph throws, the catch below swallows it and the lazy ad job is never started.

@@ -2,6 +2,7 @@ package com.elrodex.valentine.day.love.frames.restructure.data.local.source
 
 import android.content.Context
 import android.util.Log
+import com.elrodex.valentine.day.love.frames.restructure.di.IoDispatcher
 import com.elrodex.valentine.day.love.frames.restructure.interfaces.FramesDao
 import com.elrodex.valentine.day.love.frames.restructure.models.ModelFrameHeader
 import com.elrodex.valentine.day.love.frames.restructure.models.ModelFramePack
@@ -20,7 +21,7 @@ import org.json.JSONObject
 @Singleton
 class LocalFramesDataSource @Inject constructor(
     val framesDao: FramesDao,
-    private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     private val context: Context,
 ) {
 

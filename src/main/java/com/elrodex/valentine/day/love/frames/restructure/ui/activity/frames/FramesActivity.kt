@@ -152,7 +152,7 @@ class FramesActivity : Hilt_FramesActivity(), FramePacksCallback, FrameCategoryC
 
     override fun onFrameCtgClick(position: Int, modelFrameHeader: ModelFrameHeader) {
         // Tapping the already selected header does nothing, which avoids reloading the same packs.
-        if (adapterFrameHeader.selectedPosition == position) return
+        if (adapterFrameHeader.getSelectedPosition() == position) return
         try {
             adapterFrameHeader.selectMode(position)
             Log.e("checkFrames", "Header ID ${modelFrameHeader.id}")
@@ -167,7 +167,7 @@ class FramesActivity : Hilt_FramesActivity(), FramePacksCallback, FrameCategoryC
         try {
             // A new adapter is created on every header change and replaces the previous one in the
             // recycler.
-            mAdapter = AdapterFramePack(viewModel.getFramesDao(), this@FramesActivity, this@FramesActivity)
+            mAdapter = AdapterFramePack(viewModel.framesDao, this@FramesActivity, this@FramesActivity)
             // A null orientation, or any value other than "landscape", gives two columns.
             val columns = when (modelFrameHeader.orientation?.lowercase()) {
                 "landscape" -> 1
@@ -219,7 +219,7 @@ class FramesActivity : Hilt_FramesActivity(), FramePacksCallback, FrameCategoryC
     override fun onFrameClick(position: Int, modelFramePack: ModelFramePack) {
         // The DAO lookup runs on IO, and the dialog, toast and navigation run back on Main.
         lifecycleScope.launch(Dispatchers.IO) {
-            val monetization = viewModel.getFramesDao().getMonetizationStatus(modelFramePack.id)
+            val monetization = viewModel.framesDao.getMonetizationStatus(modelFramePack.id)
             withContext(Dispatchers.Main) {
                 try {
                     // An interstitial load is requested on every frame tap, whatever the
@@ -397,7 +397,7 @@ class FramesActivity : Hilt_FramesActivity(), FramePacksCallback, FrameCategoryC
             lifecycleScope.launch(Dispatchers.IO) {
                 // Marks the pack "Free", so the next tap on it takes the direct navigation branch
                 // in onFrameClick.
-                viewModel.getFramesDao().updateMonetizationList(modelFramePack.id, "Free")
+                viewModel.framesDao.updateMonetizationList(modelFramePack.id, "Free")
                 withContext(Dispatchers.Main){
                     // With no interstitial loaded, showInterstitial takes the direct path until
                     // another ad loads.
@@ -448,13 +448,13 @@ class FramesActivity : Hilt_FramesActivity(), FramePacksCallback, FrameCategoryC
         Glide.with(this)
             .load(modelFramePack.file)
             .listener(object : RequestListener<Drawable> {
-                override fun onLoadFailed(e: GlideException?, model: Any, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
+                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                     // Returning false lets Glide continue its normal failure handling. The
                     // progress bar stays visible and the button keeps its download action.
                     return false
                 }
 
-                override fun onResourceReady(resource: Drawable?, model: Any, target: Target<Drawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+                override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
                     // The dialog may have been closed or the activity finished while loading; in
                     // that case only the list row is refreshed.
                     if (dialog.isShowing && !isFinishing) {

@@ -13,6 +13,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 
 import com.elrodex.valentine.day.love.frames.restructure.data.remote.repository.RemoteDataRepository
+import com.elrodex.valentine.day.love.frames.restructure.di.IoDispatcher
 import com.elrodex.valentine.day.love.frames.restructure.interfaces.FramesDao
 import com.elrodex.valentine.day.love.frames.restructure.models.ModelFrameHeader
 import com.elrodex.valentine.day.love.frames.restructure.models.ModelFramePack
@@ -29,7 +30,7 @@ import kotlinx.coroutines.flow.Flow
 
 class FramesViewModel @Inject constructor(
     val framesDao: FramesDao,
-    private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
     val remoteDataRepository: RemoteDataRepository,
     val application: Application,
 ) : ViewModel() {

@@ -401,7 +401,7 @@ class HomeFragment : Hilt_HomeFragment(), onMainTopItemClickListener {
                 try {
                     AdUtils.adaction = AdUtils.adaction + 1
                     intent = Intent(requireActivity(), MyWorkActivity::class.java)
-                    startActivity(intent)
+                    startActivity(intent!!)
                 } catch (e: java.lang.Exception) {
 
                     Log.e("work", "exception")

@@ -22,7 +22,7 @@ class HomeFragmentDirections private constructor() {
          * The arguments getter builds a new Bundle on every read, so edits to a returned Bundle
          * are not kept.
          */
-        override val actionId: Int = R.id_2.action_main_to_top
+        override val actionId: Int = R.id.action_main_to_top
 
         @Suppress("CAST_NEVER_SUCCEEDS")
         override val arguments: Bundle

@@ -14,7 +14,7 @@ import android.os.Parcelable
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
@@ -62,7 +62,7 @@ class SelectInfoFragment : Fragment() {
                 intentGo?.putParcelableArrayListExtra(
                     "PICKER_IMG_LIST", images
                 )
-                startActivity(intentGo)
+                startActivity(intentGo!!)
             }
         } catch (e: Exception) {
             ToastUtils.showErrorToast(requireContext())

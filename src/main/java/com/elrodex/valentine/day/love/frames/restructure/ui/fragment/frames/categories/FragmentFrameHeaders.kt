@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 
 @AndroidEntryPoint
-class FragmentFrameHeaders : Fragment(), FramesClickListener.FrameCategoryListener {
+class FragmentFrameHeaders : Hilt_FragmentFrameHeaders(), FramesClickListener.FrameCategoryListener {
 
     var _binding: FragmentFrameHeadersBinding? = null
     /**

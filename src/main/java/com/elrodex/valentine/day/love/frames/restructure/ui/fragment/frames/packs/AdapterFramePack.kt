@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.elrodex.valentine.day.love.frames.databinding.ItemFramePackBinding
+import com.elrodex.valentine.day.love.frames.databinding.ItemRecyclerPacksBinding
 import com.elrodex.valentine.day.love.frames.restructure.interfaces.FramesClickListener
 import com.elrodex.valentine.day.love.frames.restructure.models.ModelFrameHeader
 import com.elrodex.valentine.day.love.frames.restructure.models.ModelFramePack
@@ -39,7 +39,7 @@ class AdapterFramePack(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return FrameViewHolder(
-            ItemFramePackBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+            ItemRecyclerPacksBinding.inflate(LayoutInflater.from(parent.context), parent, false),
             tagTitle,
             listener,
             startedForResult,
@@ -55,7 +55,7 @@ class AdapterFramePack(
     }
 
     class FrameViewHolder(
-        private val binding: ItemFramePackBinding,
+        private val binding: ItemRecyclerPacksBinding,
         tagTitle: String,
         listener: FramesClickListener.FramePackListener,
         startedForResult: Boolean,

@@ -116,7 +116,7 @@ class FragmentFramePacks : Hilt_FragmentFramePacks(), FramesClickListener.FrameP
             val monetizationStatus = framesDao!!.getMonetizationStatus(modelFrameHeader.id)
             withContext(Dispatchers.Main) {
                 try {
-                    mAdapter = AdapterFramePack(monetizationStatus, this@FragmentFramePacks, startedForResult, modelFrameHeader)
+                    mAdapter = AdapterFramePack(monetizationStatus!!, this@FragmentFramePacks, startedForResult, modelFrameHeader)
                     binding.framePacksRecycler.apply {
                         // When the header gives no span count, the grid falls back to 2 columns.
                         val spanCount = modelFrameHeader.spanCount
@@ -163,7 +163,7 @@ class FragmentFramePacks : Hilt_FragmentFramePacks(), FramesClickListener.FrameP
 
     override fun onClickPackItem(view: View, modelFramePack: ModelFramePack, modelFrameHeader: ModelFrameHeader, startedForResult: Boolean) {
         lifecycleScope.launch(Dispatchers.IO) {
-            val frame_status_ = framesDao!!.getMonetizationStatus(modelFramePack.packCategory?.toInt())
+            val frame_status_ = framesDao!!.getMonetizationStatus(modelFramePack.cat_id)
             val framePackMonetizationStatus = framesDao!!.getMonetizationStatus(modelFramePack.id)
             withContext(Dispatchers.Main) {
                 try {
@@ -205,8 +205,8 @@ class FragmentFramePacks : Hilt_FragmentFramePacks(), FramesClickListener.FrameP
                 when {
                     // The first matching branch wins. Title checks run before event checks, so a
                     // title containing "single" or "double" overrides any event.
-                    modelFramePack.packTitle!!.lowercase(Locale.ROOT).contains("single") -> intent = Intent(requireActivity(), SingleFramesEditActivity::class.java)
-                    modelFramePack.packTitle!!.lowercase(Locale.ROOT).contains("double") -> intent = Intent(requireActivity(), DoubleFramesEditActivity::class.java)
+                    modelFramePack.title!!.lowercase(Locale.ROOT).contains("single") -> intent = Intent(requireActivity(), SingleFramesEditActivity::class.java)
+                    modelFramePack.title!!.lowercase(Locale.ROOT).contains("double") -> intent = Intent(requireActivity(), DoubleFramesEditActivity::class.java)
                     modelFramePack.event!!.lowercase(Locale.ROOT).contains("grt_prt") -> intent = Intent(requireActivity(), PortraitEditor::class.java)
                     modelFramePack.event!!.lowercase(Locale.ROOT).contains("grt_lnd") -> intent = Intent(requireActivity(), BlenderEditorLandscape::class.java)
                 }
@@ -315,13 +315,13 @@ class FragmentFramePacks : Hilt_FragmentFramePacks(), FramesClickListener.FrameP
         val onReward: OnUserEarnedRewardListener = OnUserEarnedRewardListener {
             lifecycleScope.launch(Dispatchers.IO) {
                 run {
-                    framesDao?.updateMonetizationList(modelFramePack.packCategory?.toInt(), "Free")
-                    val monetizationStatus = framesDao!!.getMonetizationStatus(modelFramePack.packCategory?.toInt())
+                    framesDao?.updateMonetizationList(modelFramePack.cat_id, "Free")
+                    val monetizationStatus = framesDao!!.getMonetizationStatus(modelFramePack.cat_id)
                     withContext(Dispatchers.Main) {
                         // Clearing the interstitial makes the next showInterstitial take the no-ad
                         // branch.
                         AdUtils.mInterstitialAd = null
-                        mAdapter.refreshAdapter(monetizationStatus)
+                        mAdapter.refreshAdapter(monetizationStatus!!)
                         ToastUtils.showToast(requireContext(), "Pack Unlocked")
                     }
                 }

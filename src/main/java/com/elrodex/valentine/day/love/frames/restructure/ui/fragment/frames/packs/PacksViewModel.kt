@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elrodex.valentine.day.love.frames.restructure.data.local.repository.LocalDataRepository
 import com.elrodex.valentine.day.love.frames.restructure.data.remote.repository.RemoteDataRepository
+import com.elrodex.valentine.day.love.frames.restructure.di.IoDispatcher
 import com.elrodex.valentine.day.love.frames.restructure.interfaces.FramesDao
 import com.elrodex.valentine.day.love.frames.restructure.models.ModelPackBody
 import com.elrodex.valentine.day.love.frames.restructure.models.MonetizationModel
@@ -19,7 +20,7 @@ class PacksViewModel @Inject constructor(
     private val localDataRepository: LocalDataRepository,
     private val framesDao: FramesDao,
     private val application: Application,
-    private val ioDispatcher: CoroutineDispatcher,
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
     fun retrieveNewPackData(
@@ -30,7 +31,7 @@ class PacksViewModel @Inject constructor(
             // coroutine, not just this block.
             runCatching {
                 // This runs before the connectivity check, so the local load happens even offline.
-                localDataRepository.retrieveFramePackLocal(modelPackBody)
+                localDataRepository.retrieveFramePackLocal(modelPackBody.categId ?: 0)
                 if (!NetworkUtils.isOnline(application.applicationContext)) {
                     return@launch
                 }
@@ -41,15 +42,15 @@ class PacksViewModel @Inject constructor(
                 // Old rows for this category are removed only after a successful response, so an
                 // offline or failed call leaves the stored packs in place.
                 framesDao.deleteCurrentPack(modelPackBody.categId)
-                localDataRepository.retrieveFramePackLocal(modelPackBody)
+                localDataRepository.retrieveFramePackLocal(modelPackBody.categId ?: 0)
                 val newPacks = response.body() ?: return@launch
                 for (packs in newPacks) {
                     framesDao.insertPackResponse(packs)
                     // Each pack gets a monetization row with the same id, title and tag title.
                     val monetizationModel = MonetizationModel().apply {
                         id = packs.id
-                        title = packs.packTitle
-                        tagTitle = packs.tagTitle
+                        title = packs.title
+                        tagTitle = packs.tag_title
                     }
                     framesDao.insertMonetizationData(monetizationModel)
                 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class PacksViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.elrodex.valentine.day.love.frames.restructure.ui.fragment.frames.packs.PacksViewModel")
     public abstract ViewModel binds(PacksViewModel vm);
   }
@@ -38,6 +40,7 @@ public final class PacksViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.elrodex.valentine.day.love.frames.restructure.ui.fragment.frames.packs.PacksViewModel";
     }

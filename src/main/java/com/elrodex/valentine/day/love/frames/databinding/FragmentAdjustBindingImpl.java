@@ -1,0 +1,99 @@
+package com.elrodex.valentine.day.love.frames.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.elrodex.valentine.day.love.frames.R;
+
+/**
+ * Binding for fragment_adjust. No variables or expressions: AdjustFragment drives every view itself,
+ * so this class only maps the five views by id.
+ */
+public class FragmentAdjustBindingImpl extends FragmentAdjustBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Views found by id; each value is the slot the constructor casts below.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cl_adjust_details, 1);
+        sViewsWithIds.put(R.id.tv_filter_name, 2);
+        sViewsWithIds.put(R.id.tv_progress, 3);
+        sViewsWithIds.put(R.id.adjust_seek_bar, 4);
+        sViewsWithIds.put(R.id.rv_editor_adjust, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public FragmentAdjustBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 6 is the slot count (the highest slot plus one).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private FragmentAdjustBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.warkiz.widget.IndicatorSeekBar) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        // The root's layout tag is only needed for mapping; setRootTag then ties this binding to
+        // the root.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // No variables are declared, so there is nothing to store.
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Cleared under the lock, so a change arriving during the pass sets fresh bits and
+            // triggers another pass instead of being lost.
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

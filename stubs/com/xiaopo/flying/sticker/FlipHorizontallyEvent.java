@@ -1,0 +1,20 @@
+/* Stand-in for the xiaopo StickerView library (com.xiaopo.flying.sticker, not served by any
+ * registry): releasing a touch on the icon mirrors the selected sticker left to right. */
+package com.xiaopo.flying.sticker;
+
+import android.view.MotionEvent;
+
+public class FlipHorizontallyEvent implements StickerIconEvent {
+    @Override
+    public void onActionDown(StickerView stickerView, MotionEvent event) {
+    }
+
+    @Override
+    public void onActionMove(StickerView stickerView, MotionEvent event) {
+    }
+
+    @Override
+    public void onActionUp(StickerView stickerView, MotionEvent event) {
+        stickerView.flipCurrentSticker();
+    }
+}
