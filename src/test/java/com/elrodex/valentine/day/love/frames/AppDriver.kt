@@ -3,8 +3,12 @@ package com.elrodex.valentine.day.love.frames
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.work.impl.WorkManagerImpl
+import com.elrodex.valentine.day.love.frames.utils.RemoteConfigUtils
+import contentserver.FramesContentServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.nio.file.Path
 import java.time.Duration
 
 /** Runs the app's main looper, with its clock, while the app's background threads work. */
@@ -30,5 +34,17 @@ object AppDriver {
     fun open(intent: Intent): Activity {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Starts the content server stand-in on a free port and points the app's setting at it. */
+    fun startContentServer(): FramesContentServer {
+        val server = FramesContentServer(0, Path.of("stubs/contentserver/data")).start()
+        System.setProperty(RemoteConfigUtils.BASE_URL, server.baseUrl())
+        return server
+    }
+
+    /** WorkManager is a process-wide singleton: drop it so the next test's app builds its own. */
+    fun resetWorkManager() {
+        WorkManagerImpl.setDelegate(null)
     }
 }

@@ -11,7 +11,8 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The start command (README): opens the app from its manifest's launcher under Robolectric, follows
+ * The start command (README): starts the content server stand-in, opens the app from its manifest's
+ * launcher under Robolectric, follows
  * the screens it opens by itself, prints the screen it reached and saves a PNG of it
  * (target/screen.png). Not part of the test run.
  */
@@ -20,6 +21,7 @@ import java.io.File
 class StartApp {
     @Test
     fun start() {
+        val server = AppDriver.startContentServer()
         val context = RuntimeEnvironment.getApplication()
         var activity: Activity = AppDriver.open(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
         println("Started " + activity.javaClass.name)
@@ -35,5 +37,6 @@ class StartApp {
         val file = File(System.getProperty("screen.png", "target/screen.png"))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screen reached: " + activity.javaClass.name + " (" + file.absolutePath + ")")
+        server.stop()
     }
 }

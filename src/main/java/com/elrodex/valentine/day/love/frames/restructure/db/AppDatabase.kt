@@ -5,12 +5,14 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.elrodex.valentine.day.love.frames.restructure.interfaces.FramesDao
+import com.elrodex.valentine.day.love.frames.restructure.models.ModelFrameHeader
+import com.elrodex.valentine.day.love.frames.restructure.models.ModelFramePack
 
 /**
  * Version 1 with no exported schema; a version bump without a migration drops and rebuilds the
  * tables, which loses the stored frame rows.
  */
-@Database(entities = [RawFramesModelClass::class], version = 1, exportSchema = false)
+@Database(entities = [RawFramesModelClass::class, ModelFrameHeader::class, ModelFramePack::class], version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
     abstract val appDao: FramesDao
     companion object {

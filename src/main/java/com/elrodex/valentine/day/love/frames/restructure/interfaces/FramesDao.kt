@@ -51,6 +51,6 @@ interface FramesDao {
     @Query("DELETE FROM frame_headers WHERE parent =:parent")
     fun deleteCurrentHeaders(parent: String?)
 
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(entity = ModelFrameHeader::class, onConflict = OnConflictStrategy.IGNORE)
     suspend fun insertMonetizationData(monetizationModel: MonetizationModel)
 }

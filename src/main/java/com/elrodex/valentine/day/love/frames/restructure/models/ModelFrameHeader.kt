@@ -2,13 +2,16 @@ package com.elrodex.valentine.day.love.frames.restructure.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
- * A frame category, as the content server and the offline catalogue send it. option, parent and
- * startedForResult also describe the request that opens the catalogue.
+ * A frame category, as the content server and the offline catalogue send it; Room keeps it in
+ * frame_headers, whose tag column also holds each pack's monetization status (MonetizationModel).
+ * option, categType and startedForResult describe the request that opens the catalogue.
  */
 @Entity(tableName = "frame_headers")
 data class ModelFrameHeader(
@@ -23,14 +26,18 @@ data class ModelFrameHeader(
     var parent: String? = null,
     var access: String? = null,
     var orientation: String? = null,
+    @ColumnInfo(name = "tag")
     var tag_title: String? = null,
     var tag_img: String? = null,
     var state: String? = null,
+    @Ignore
     @SerializedName("categ_type")
     var categType: String = "",
     @SerializedName("span_count")
     var spanCount: Int? = null,
+    @Ignore
     var option: String = "",
+    @Ignore
     var startedForResult: Boolean = false
 ) : Parcelable {
     // Nullable ints are stored as a presence flag followed by the value, as in ModelFramePack.

@@ -2,11 +2,17 @@ package com.elrodex.valentine.day.love.frames.restructure.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 
+@Entity(tableName = "frames")
 data class ModelFramePack(
+    @PrimaryKey
     var id: Int = 0,
     var title: String? = null,
     var event: String? = null,
+    @ColumnInfo(name = "catId")
     var cat_id: Int? = null,
     var cover: String? = null,
     var file: String? = null,
