@@ -18,7 +18,10 @@ public abstract class FullScreenAd {
         fullScreenContentCallback = callback;
     }
 
-    /** Shows once: the callback hears showed and impression, then between them {@code whileShown}, then dismissed. */
+    /**
+     * Shows once: the callback hears showed and impression, then {@code whileShown}, then dismissed.
+     * Dismissal goes to the callback set by then, as a caller may set it right after show().
+     */
     protected void present(Activity activity, Runnable whileShown) {
         FullScreenContentCallback callback = fullScreenContentCallback;
         if (shown) {
@@ -36,8 +39,8 @@ public abstract class FullScreenAd {
             if (whileShown != null) {
                 whileShown.run();
             }
-            if (callback != null) {
-                callback.onAdDismissedFullScreenContent();
+            if (fullScreenContentCallback != null) {
+                fullScreenContentCallback.onAdDismissedFullScreenContent();
             }
         });
     }

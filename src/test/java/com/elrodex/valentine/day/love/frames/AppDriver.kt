@@ -45,6 +45,8 @@ object AppDriver {
 
     /** WorkManager is a process-wide singleton: drop it so the next test's app builds its own. */
     fun resetWorkManager() {
-        WorkManagerImpl.setDelegate(null)
+        for (name in listOf("sDefaultInstance", "sDelegatedInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
     }
 }

@@ -208,7 +208,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
 
     /**
      * Maps callback id to the HomeViewModel.onClick argument: 1→0, 2→1, 3→3, 4→4, 5→2, 6→5, 7→9,
-     * 8→6, 9→7, 10→8. With the wiring in executeBindings, GreetingLayout uses id 5 and sends 2,
+     * 8→6, 9→8, 10→7. With the wiring in executeBindings, GreetingLayout uses id 5 and sends 2,
      * and sharemain uses id 7 and sends 9.
      */
     @Override
@@ -382,7 +382,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
 
 
 
-                    viewModel.onClick(7);
+                    viewModel.onClick(8);
                 }
                 break;
             }
@@ -401,7 +401,7 @@ public class FragmentHomeNewBindingImpl extends FragmentHomeNewBinding implement
 
 
 
-                    viewModel.onClick(8);
+                    viewModel.onClick(7);
                 }
                 break;
             }

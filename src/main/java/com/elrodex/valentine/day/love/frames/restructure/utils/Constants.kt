@@ -6,7 +6,7 @@ class Constants {
 companion object{
 
     @JvmField
-     var prefix:String="prefixActivity"
+     var prefix:String="activityPrefix"
 
     @JvmField
 var isLessThan1GB:Boolean= true
