@@ -329,8 +329,7 @@ public class DoubleFramesEditActivity extends Activity implements View.OnClickLi
                     } else {
                         slideUp.show();
                     }
-                }
-                if (isImageTwoSelected) {
+                } else if (isImageTwoSelected) {
                     if (slideUp.isVisible()) {
                         slideUp.hide();
                         adapter_bottom.unselectView();

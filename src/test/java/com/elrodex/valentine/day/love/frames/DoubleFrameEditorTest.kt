@@ -1,0 +1,177 @@
+package com.elrodex.valentine.day.love.frames
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.provider.MediaStore
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.elrodex.valentine.day.love.frames.activities.PickerActivity
+import com.elrodex.valentine.day.love.frames.activities.StickerActivity
+import com.elrodex.valentine.day.love.frames.activities.TextActivity
+import com.elrodex.valentine.day.love.frames.activities.editoractivities.DoubleFramesEditActivity
+import com.elrodex.valentine.day.love.frames.restructure.models.ModelFramePack
+import com.elrodex.valentine.day.love.frames.restructure.utils.AdUtils
+import com.elrodex.valentine.day.love.frames.restructure.utils.GlobalValues
+import com.elrodex.valentine.day.love.frames.share.SharedActivity
+import com.xiaopo.flying.sticker.DrawableSticker
+import com.xiaopo.flying.sticker.StickerView
+import com.xiaopo.flying.sticker.TextSticker
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/** A7: two photos in the masked slots of a double frame, effect, swap, text, sticker, saved to Landscape. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DoubleFrameEditorTest {
+    @Before
+    fun setUp() {
+        Glide.tearDown()
+        GlobalValues.isProVersion = false
+        AdUtils.adaction = 0
+        AdUtils.mInterstitialAd = null
+        // the editor keeps its slot state in statics
+        DoubleFramesEditActivity.galleryimageOneSet = false
+        DoubleFramesEditActivity.galleryimageTwoSet = false
+        DoubleFramesEditActivity.isImageOneSelected = false
+        DoubleFramesEditActivity.isImageTwoSelected = false
+        DoubleFramesEditActivity.isClickedcollageViewOne = false
+        DoubleFramesEditActivity.isClickedcollageViewTwo = false
+        TestMediaStore.install()
+    }
+
+    private fun views(v: View): Sequence<View> =
+        sequenceOf(v) + if (v is ViewGroup) (0 until v.childCount).asSequence().flatMap { views(v.getChildAt(it)) } else emptySequence()
+
+    private fun pastDebounce() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+
+    private fun tapTool(activity: Activity, position: Int) {
+        pastDebounce()
+        activity.findViewById<RecyclerView>(R.id.bottomRecyclerview).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    private fun answer(activity: Activity, screen: Class<*>, result: Intent) {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(screen.name, started.intent.component!!.className)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result)
+    }
+
+    private fun photo(name: String, color: Int): Uri {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
+        Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+            .let { b -> file.outputStream().use { b.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        return Uri.fromFile(file)
+    }
+
+    /** A finger tap on the view, confirmed as single once the double-tap time has passed. */
+    private fun singleTap(view: View) {
+        val t = SystemClock.uptimeMillis()
+        val x = view.width / 2f
+        val y = view.height / 2f
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    private fun bitmapOf(view: ImageView) = (view.drawable as BitmapDrawable).bitmap
+
+    private fun near(p: Int, q: Int) =
+        Math.abs(Color.red(p) - Color.red(q)) < 12 && Math.abs(Color.green(p) - Color.green(q)) < 12 && Math.abs(Color.blue(p) - Color.blue(q)) < 12
+
+    @Test
+    fun twoPhotosWithEffectSwapTextAndStickerAreSavedToLandscapeAndShared() {
+        val app = RuntimeEnvironment.getApplication()
+        val green = Color.rgb(30, 160, 60)
+        val blue = Color.rgb(40, 60, 200)
+        // as FramesActivity starts it for offline pack 4002
+        val base = "file:///android_asset/frames/double_frames/landscape/"
+        val pack = ModelFramePack(id = 4002, title = "Basic offline", cat_id = 589, variant = "double", orientation = "landscape",
+            file = base + "frame/1.webp", mask1 = base + "mask/1_1.webp", mask2 = base + "mask/1_2.webp", maskcount = 2,
+            tag_title = "Offline", state = "offline")
+        val intent = Intent(app, DoubleFramesEditActivity::class.java).putExtra("MODEL_FRAME_PACK", pack)
+        val activity = Robolectric.buildActivity(DoubleFramesEditActivity::class.java, intent).setup().visible().get()
+        val left = activity.findViewById<ImageView>(R.id.gallery_image_left)
+        val right = activity.findViewById<ImageView>(R.id.gallery_image_right)
+        assertTrue(AppDriver.runUntil { activity.findViewById<View>(R.id.frame_imageview).background != null })
+
+        pastDebounce()
+        activity.findViewById<View>(R.id.plus_imgLeft).performClick()
+        answer(activity, PickerActivity::class.java, Intent().putExtra("imagePath", photo("one.png", green)))
+        assertTrue(AppDriver.runUntil { left.drawable != null })
+        pastDebounce()
+        activity.findViewById<View>(R.id.plus_imgRight).performClick()
+        answer(activity, PickerActivity::class.java, Intent().putExtra("imagePath", photo("two.png", blue)))
+        assertTrue(AppDriver.runUntil { right.drawable != null })
+
+        // Effects on the left photo: open the panel, tap the photo, tap the second filter
+        tapTool(activity, 1)
+        singleTap(left)
+        val thumbs = activity.findViewById<RecyclerView>(R.id.recycler_horizontal)
+        assertTrue(AppDriver.runUntil { thumbs.findViewHolderForAdapterPosition(1) != null })
+        val raw = bitmapOf(left)
+        views(thumbs.findViewHolderForAdapterPosition(1)!!.itemView).first { it.hasOnClickListeners() }.performClick()
+        val filtered = bitmapOf(left)
+        assertTrue(filtered !== raw)
+        val effect = filtered.getPixel(filtered.width / 2, filtered.height / 2)
+
+        // Swap: the blue photo goes left, the filtered one right
+        tapTool(activity, 2)
+        assertTrue(near(bitmapOf(left).getPixel(10, 10), blue))
+        assertTrue(near(bitmapOf(right).getPixel(10, 10), effect))
+
+        tapTool(activity, 0)
+        answer(activity, TextActivity::class.java, Intent().putExtra("textOriginal", "Be mine").putExtra("textTypeFace", "fonts/mono.ttf")
+            .putExtra("textColor", Color.RED))
+        tapTool(activity, 3)
+        answer(activity, StickerActivity::class.java, Intent().putExtra("stickerPath", "file:///android_asset/stickers/valentine/1.png"))
+        val stickerView = activity.findViewById<StickerView>(R.id.overlay_img)
+        val placed = StickerView::class.java.getDeclaredField("stickers").apply { isAccessible = true }.get(stickerView) as List<*>
+        assertTrue(AppDriver.runUntil { placed.size == 2 })
+        assertTrue(placed[0] is TextSticker && placed[1] is DrawableSticker)
+
+        while (shadowOf(activity).nextStartedActivity != null) Unit // the tool screens already answered
+        pastDebounce()
+        activity.findViewById<View>(R.id.doneActionButton).performClick()
+        val shared = AppDriver.nextStarted(activity)
+        assertNotNull(shared)
+        assertEquals(SharedActivity::class.java.name, shared!!.component!!.className)
+        val uri = Uri.parse(shared.getStringExtra("uri"))
+
+        val resolver = app.contentResolver
+        resolver.query(uri, arrayOf(MediaStore.Images.Media.RELATIVE_PATH), null, null, null)!!.use {
+            assertTrue(it.moveToFirst())
+            assertEquals("Pictures/Romantic Photo Frames/Landscape/", it.getString(0))
+        }
+        val saved = resolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
+        // the blue photo shows in the left window, the filtered one in the right
+        fun count(color: Int, from: Int, to: Int) =
+            (from until to step 4).sumOf { x -> (0 until saved.height step 4).count { y -> near(saved.getPixel(x, y), color) } }
+        val half = saved.width / 2
+        val cells = (half / 4) * (saved.height / 4)
+        val leftBlue = count(blue, 0, half)
+        val rightEffect = count(effect, half, saved.width)
+        assertTrue(leftBlue > cells / 10 && rightEffect > cells / 10)
+        assertTrue(count(effect, 0, half) < leftBlue / 10 && count(blue, half, saved.width) < rightEffect / 10)
+    }
+}

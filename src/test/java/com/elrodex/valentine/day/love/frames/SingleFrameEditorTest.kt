@@ -1,0 +1,134 @@
+package com.elrodex.valentine.day.love.frames
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.elrodex.valentine.day.love.frames.activities.PickerActivity
+import com.elrodex.valentine.day.love.frames.activities.StickerActivity
+import com.elrodex.valentine.day.love.frames.activities.TextActivity
+import com.elrodex.valentine.day.love.frames.activities.editoractivities.SingleFramesEditActivity
+import com.elrodex.valentine.day.love.frames.restructure.models.ModelFramePack
+import com.elrodex.valentine.day.love.frames.restructure.utils.AdUtils
+import com.elrodex.valentine.day.love.frames.restructure.utils.GlobalValues
+import com.elrodex.valentine.day.love.frames.share.SharedActivity
+import com.xiaopo.flying.sticker.DrawableSticker
+import com.xiaopo.flying.sticker.StickerView
+import com.xiaopo.flying.sticker.TextSticker
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/** A6: a photo in a single frame, with text, sticker and effect, saved to Portrait and shared. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SingleFrameEditorTest {
+    @Before
+    fun setUp() {
+        Glide.tearDown()
+        GlobalValues.isProVersion = false
+        AdUtils.adaction = 0
+        AdUtils.mInterstitialAd = null
+        TestMediaStore.install()
+    }
+
+    private fun views(v: View): Sequence<View> =
+        sequenceOf(v) + if (v is ViewGroup) (0 until v.childCount).asSequence().flatMap { views(v.getChildAt(it)) } else emptySequence()
+
+    /** Taps a tool of the bottom bar, past the editor's 2 s debounce. */
+    private fun tapTool(activity: Activity, position: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val bar = activity.findViewById<RecyclerView>(R.id.bottomRecyclerview)
+        bar.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** Answers the screen the editor started for a result with what that screen returns. */
+    private fun answer(activity: Activity, screen: Class<*>, result: Intent) {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(screen.name, started.intent.component!!.className)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result)
+    }
+
+    @Test
+    fun aPhotoWithTextStickerAndEffectIsSavedToPortraitAndShared() {
+        val app = RuntimeEnvironment.getApplication()
+        val photo = File(app.cacheDir, "photo.png")
+        Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(30, 160, 60)) }
+            .let { b -> photo.outputStream().use { b.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        // as FramesActivity starts it for offline pack 4001
+        val pack = ModelFramePack(id = 4001, title = "Basic offline", cat_id = 587, variant = "single", orientation = "portrait",
+            file = "file:///android_asset/frames/single_frames/portrait/frame/1.webp", tag_title = "Offline", state = "offline")
+        val intent = Intent(app, SingleFramesEditActivity::class.java).putExtra("MODEL_FRAME_PACK", pack)
+        val activity = Robolectric.buildActivity(SingleFramesEditActivity::class.java, intent).setup().visible().get()
+        val frame = activity.findViewById<ImageView>(R.id.frameForImageView)
+        val slot = activity.findViewById<ImageView>(R.id.collegviewOne)
+        assertTrue(AppDriver.runUntil { frame.drawable != null })
+
+        tapTool(activity, 0)
+        answer(activity, PickerActivity::class.java, Intent().putExtra("imagePath", Uri.fromFile(photo)))
+        assertTrue(AppDriver.runUntil { slot.drawable != null })
+
+        tapTool(activity, 1)
+        answer(activity, TextActivity::class.java, Intent().putExtra("textOriginal", "Be mine").putExtra("textTypeFace", "fonts/mono.ttf")
+            .putExtra("textColor", Color.RED).putExtra("textAlignment", "Centre"))
+        tapTool(activity, 3)
+        answer(activity, StickerActivity::class.java, Intent().putExtra("stickerPath", "file:///android_asset/stickers/valentine/1.png"))
+        val stickers = activity.findViewById<StickerView>(R.id.overlay_img)
+        val placed = StickerView::class.java.getDeclaredField("stickers").apply { isAccessible = true }.get(stickers) as List<*>
+        assertTrue(AppDriver.runUntil { placed.size == 2 })
+        assertTrue(placed[0] is TextSticker && placed[1] is DrawableSticker)
+
+        // Effects: the panel of filter thumbnails, the second one tapped
+        tapTool(activity, 2)
+        val thumbs = activity.findViewById<RecyclerView>(R.id.recycler_horizontal)
+        assertTrue(AppDriver.runUntil { thumbs.findViewHolderForAdapterPosition(1) != null })
+        val before = (slot.drawable as BitmapDrawable).bitmap
+        views(thumbs.findViewHolderForAdapterPosition(1)!!.itemView).first { it.hasOnClickListeners() }.performClick()
+        val filtered = (slot.drawable as BitmapDrawable).bitmap
+        assertTrue(filtered !== before)
+        val shown = filtered.getPixel(filtered.width / 2, filtered.height / 2)
+
+        while (shadowOf(activity).nextStartedActivity != null) Unit // the tool screens already answered
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        activity.findViewById<View>(R.id.doneActionButton).performClick()
+        val shared = AppDriver.nextStarted(activity)
+        assertNotNull(shared)
+        assertEquals(SharedActivity::class.java.name, shared!!.component!!.className)
+        val uri = Uri.parse(shared.getStringExtra("uri"))
+
+        val resolver = app.contentResolver
+        resolver.query(uri, arrayOf(MediaStore.Images.Media.RELATIVE_PATH), null, null, null)!!.use {
+            assertTrue(it.moveToFirst())
+            assertEquals("Pictures/Romantic Photo Frames/Portrait/", it.getString(0))
+        }
+        val saved = resolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
+        // the filtered photo fills the frame's window
+        var photoPixels = 0
+        for (x in 0 until saved.width step 4) for (y in 0 until saved.height step 4) {
+            val p = saved.getPixel(x, y)
+            if (Math.abs(Color.red(p) - Color.red(shown)) < 12 && Math.abs(Color.green(p) - Color.green(shown)) < 12 &&
+                Math.abs(Color.blue(p) - Color.blue(shown)) < 12) photoPixels++
+        }
+        assertTrue(photoPixels > (saved.width / 4) * (saved.height / 4) / 10)
+    }
+}
