@@ -1,11 +1,8 @@
 package com.elrodex.valentine.day.love.frames
 
 import android.app.Activity
-import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
-import android.database.Cursor
-import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -37,24 +34,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PickerActivityTest {
-    /** MediaStore for the picker: the one picture made by the test. */
-    class Media : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor {
-            val row = mapOf(MediaStore.Images.Media._ID to 1L, MediaStore.Images.Media.DISPLAY_NAME to photo.name, MediaStore.Images.Media.DATA to photo.path)
-            val columns = projection ?: row.keys.toTypedArray()
-            return MatrixCursor(columns).apply { addRow(columns.map { row[it] }) }
-        }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
-    }
-
-    companion object {
-        lateinit var photo: File
-    }
-
     @Before
     fun setUp() {
         AdUtils.adaction = 0
@@ -65,9 +44,15 @@ class PickerActivityTest {
         val bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(Color.RED)
         for (x in 100 until 200) for (y in 0 until 100) bitmap.setPixel(x, y, Color.BLUE)
-        photo = File(app.getExternalFilesDir(null), "photo.png")
-        photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        Robolectric.setupContentProvider(Media::class.java, MediaStore.AUTHORITY)
+        // The picker's MediaStore: the one picture made by the test.
+        TestMediaStore.install()
+        val values = ContentValues().apply {
+            put(MediaStore.Images.Media.DISPLAY_NAME, "photo.png")
+            put(MediaStore.Images.Media.MIME_TYPE, "image/png")
+            put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/")
+        }
+        val photo = app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)!!
+        app.contentResolver.openOutputStream(photo)!!.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     /** Opened as the editors open it, for one photo. */
