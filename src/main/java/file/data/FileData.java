@@ -1,11 +1,11 @@
 package file.data;
 
-import i3.w_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.File;
 
 /* Resource that simply holds the given file. */
-public final class FileData implements w_2 {
+public final class FileData implements Resource {
     public final Object file;
 
     /**
@@ -20,7 +20,7 @@ public final class FileData implements w_2 {
     }
 
     @Override
-    public final Class c() {
+    public final Class getResourceClass() {
         return file.getClass();
     }
 
@@ -35,6 +35,6 @@ public final class FileData implements w_2 {
     }
 
     @Override
-    public final void a() {
+    public final void recycle() {
     }
 }
