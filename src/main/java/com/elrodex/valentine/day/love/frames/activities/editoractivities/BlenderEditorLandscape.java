@@ -496,35 +496,8 @@ public class BlenderEditorLandscape extends Hilt_BlenderEditorLandscape
 
             try
             {
-                // Only the first entry of the returned list is used.
-                ArrayList<Image> returningImages = data.getParcelableArrayListExtra("imagePath");
-
-                String getSelectImage_1 = returningImages.get(0).getPath();
-                Uri imageUri1 = null;
-                if (returningImages != null)
-                {
-                    int imgs_sz = returningImages.size();
-                    if (imgs_sz == 0)
-                    {
-                        if (imageselectcounter == 1)
-                        {
-                            imageselectcounter = 0;
-                        }
-                        if (imageselectcounter == 2)
-                        {
-                            imageselectcounter = 1;
-                        }
-                        if (imageselectcounter == 3)
-                        {
-                            imageselectcounter = 2;
-                        }
-                        showError("Please Insert Image");
-                    } else
-                    {
-                        imageUri1 = Uri.fromFile(new File(getSelectImage_1));
-                    }
-
-                }
+                // PickerActivity returns the cropped picture's Uri under "imagePath".
+                Uri imageUri1 = data.getParcelableExtra("imagePath");
 
                 try
                 {
@@ -725,7 +698,7 @@ public class BlenderEditorLandscape extends Hilt_BlenderEditorLandscape
     {
         Intent intent = new Intent(this, PickerActivity.class);
         intent.putExtra("checkPhoto", true);
-        // Asks for one photo. The result comes back under request code 100 as an Image list in the
+        // Asks for one photo. The result comes back under request code 100 as a Uri in the
         // imagePath extra.
         intent.putExtra("maxPhotos", 1);
         startActivityForResult(intent, 100);
@@ -1327,7 +1300,9 @@ public class BlenderEditorLandscape extends Hilt_BlenderEditorLandscape
     {
         // The result for frameReturn is read in onActivityResult from the MODEL_FRAME_PACK extra.
         Intent intentToFrames = new Intent(BlenderEditorLandscape.this, BlendActivity.class);
+        modelFrameHeader.setStartedForResult(true);
         intentToFrames.putExtra("ModelFrameHeader", modelFrameHeader);
+        intentToFrames.putExtra("ModelFramePack", modelFramePack);
         startActivityForResult(intentToFrames, frameReturn);
     }
 
@@ -1406,6 +1381,7 @@ public class BlenderEditorLandscape extends Hilt_BlenderEditorLandscape
             intentGo.putExtra("activityPrefix", "landscape_editor");
 
             Toast.makeText(getApplicationContext(), "Saved Successfully", Toast.LENGTH_SHORT).show();
+            startActivity(intentGo);
         }
     }
 

@@ -84,6 +84,8 @@ class FragmentBlend : Hilt_FragmentBlend(), BlendClickListener.BlendPackListener
         binding.header = headerViewModel
         binding.lifecycleOwner = this
         setUpToolbar(binding)
+        setUpHeaderRecyclerview(binding, args.modelBlendHeader!!)
+        setUpFrameRecyclerview(args.modelBlendHeader!!, args.startedForResult, binding)
         return binding.root
     }
 
@@ -106,7 +108,7 @@ class FragmentBlend : Hilt_FragmentBlend(), BlendClickListener.BlendPackListener
             adapter = mAdapter
             itemAnimator = DefaultItemAnimator()
         }
-        subscribeUi(mAdapter, modelFrameHeader.option)
+        subscribeUi(mAdapter, modelFrameHeader.parent)
     }
 
     // Header Recyclerview item ui
