@@ -865,7 +865,7 @@ class BlendShapeEditor : Hilt_BlendShapeEditor(), onRecyclerViewItemClickListene
                 // FramesActivity receives a default header.
                 if (modelFramePack?.cat_id != null) {
                     modelFrameHeader.orientation = "portrait"
-                    modelFrameHeader.startedForResult = false
+                    modelFrameHeader.startedForResult = true
                     modelFrameHeader.parent = "Blending"
                     modelFrameHeader.option = "blending"
                     modelFrameHeader.id = modelFramePack?.cat_id!!
