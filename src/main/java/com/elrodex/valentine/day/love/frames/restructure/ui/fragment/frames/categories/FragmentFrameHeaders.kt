@@ -80,7 +80,7 @@ class FragmentFrameHeaders : Hilt_FragmentFrameHeaders(), FramesClickListener.Fr
         binding.frameHeadersRecycler.adapter = adapter
         binding.frameHeadersRecycler.itemAnimator = DefaultItemAnimator()
 
-        subscribeUi(adapter, modelFrameHeader.categType)
+        subscribeUi(adapter, modelFrameHeader.parent)
     }
 
     private fun subscribeUi(adapter: AdapterFrameHeader, frameType: String?) {
