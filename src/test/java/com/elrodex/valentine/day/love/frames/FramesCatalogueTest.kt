@@ -17,6 +17,7 @@ import com.elrodex.valentine.day.love.frames.restructure.models.ModelFramePack
 import com.elrodex.valentine.day.love.frames.restructure.ui.activity.frames.AdapterFramePack
 import com.elrodex.valentine.day.love.frames.restructure.ui.activity.frames.FramesActivity
 import com.elrodex.valentine.day.love.frames.restructure.utils.AdUtils
+import com.elrodex.valentine.day.love.frames.restructure.utils.GoogleMobAdsCnsntMgr
 import contentserver.FramesContentServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -48,6 +49,9 @@ class FramesCatalogueTest {
         Glide.tearDown()
         AdUtils.adaction = 0
         server = AppDriver.startContentServer()
+        // Ads load only once consent was gathered, as the splash does before any catalogue opens.
+        val starter = Robolectric.buildActivity(Activity::class.java).setup().get()
+        GoogleMobAdsCnsntMgr.getInstance(starter).gatherConsent(starter) {}
     }
 
     @After
