@@ -19,30 +19,19 @@ public final class AdLoader {
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (builder.onNativeAdLoaded != null) {
-                builder.onNativeAdLoaded.onNativeAdLoaded(new NativeAd(builder.adUnitId));
-            }
-            if (builder.adListener != null) {
-                builder.adListener.onAdLoaded();
+                builder.onNativeAdLoaded.onNativeAdLoaded(new NativeAd());
             }
         });
     }
 
     public static final class Builder {
-        private final String adUnitId;
         private NativeAd.OnNativeAdLoadedListener onNativeAdLoaded;
-        private AdListener adListener;
 
         public Builder(Context context, String adUnitId) {
-            this.adUnitId = adUnitId;
         }
 
         public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
             onNativeAdLoaded = listener;
-            return this;
-        }
-
-        public Builder withAdListener(AdListener listener) {
-            adListener = listener;
             return this;
         }
 

@@ -10,8 +10,6 @@ import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
     private AdListener adListener;
-    private String adUnitId;
-    private boolean loaded;
 
     public AdView(Context context) {
         super(context);
@@ -29,24 +27,10 @@ public class AdView extends FrameLayout {
         adListener = listener;
     }
 
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
-    public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public boolean isLoaded() {
-        return loaded;
-    }
-
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            loaded = true;
             if (adListener != null) {
                 adListener.onAdLoaded();
-                adListener.onAdImpression();
             }
         });
     }

@@ -6,8 +6,6 @@ import android.content.Context;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import java.util.Collections;
-
 public final class MobileAds {
     private static boolean initialized;
 
@@ -18,7 +16,8 @@ public final class MobileAds {
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
         initialized = true;
         if (listener != null) {
-            listener.onInitializationComplete(Collections::emptyMap);
+            listener.onInitializationComplete(new InitializationStatus() {
+            });
         }
     }
 

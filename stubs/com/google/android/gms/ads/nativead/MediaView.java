@@ -8,8 +8,6 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.MediaContent;
 
 public class MediaView extends FrameLayout {
-    private MediaContent mediaContent;
-
     public MediaView(Context context) {
         super(context);
     }
@@ -18,11 +16,7 @@ public class MediaView extends FrameLayout {
         super(context, attrs);
     }
 
-    public MediaContent getMediaContent() {
-        return mediaContent;
-    }
-
+    /** The stand-in's native ads have no media, so there is nothing to show. */
     public void setMediaContent(MediaContent mediaContent) {
-        this.mediaContent = mediaContent;
     }
 }

@@ -7,17 +7,6 @@ import android.graphics.drawable.Drawable;
 import com.google.android.gms.ads.MediaContent;
 
 public class NativeAd {
-    private final String adUnitId;
-    private boolean destroyed;
-
-    public NativeAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
-    }
-
     public String getHeadline() {
         return null;
     }
@@ -38,12 +27,7 @@ public class NativeAd {
         return null;
     }
 
-    public boolean isDestroyed() {
-        return destroyed;
-    }
-
     public void destroy() {
-        destroyed = true;
     }
 
     public interface OnNativeAdLoadedListener {

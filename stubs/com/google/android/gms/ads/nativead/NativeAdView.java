@@ -1,5 +1,5 @@
 /* Stand-in for the Google Mobile Ads SDK (not served by any registry): holds the views the app
- * registers and the ad it shows. */
+ * registers. */
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
-    private NativeAd nativeAd;
     private View headlineView;
     private View bodyView;
     private View callToActionView;
@@ -23,12 +22,8 @@ public class NativeAdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public NativeAd getNativeAd() {
-        return nativeAd;
-    }
-
+    /** The stand-in's ads have no clicks or impressions to track, so nothing is registered. */
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 
     public View getHeadlineView() {
@@ -69,9 +64,5 @@ public class NativeAdView extends FrameLayout {
 
     public void setMediaView(MediaView view) {
         mediaView = view;
-    }
-
-    public void destroy() {
-        nativeAd = null;
     }
 }

@@ -12,31 +12,12 @@ import com.google.android.gms.ads.FullScreenAd;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 public class RewardedAd extends FullScreenAd {
-    private final String adUnitId;
-
-    private RewardedAd(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new RewardedAd(adUnitId)));
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new RewardedAd()));
     }
 
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
         present(activity, () -> listener.onUserEarnedReward(new RewardItem() {
-            @Override
-            public int getAmount() {
-                return 1;
-            }
-
-            @Override
-            public String getType() {
-                return "reward";
-            }
         }));
     }
 }
