@@ -69,10 +69,6 @@ public class BillingProcessor {
         return store.ownedProducts();
     }
 
-    public boolean isPurchased(String productId) {
-        return store.ownedProducts().contains(productId);
-    }
-
     public boolean purchase(Activity activity, String productId) {
         if (!initialized) {
             return false;
