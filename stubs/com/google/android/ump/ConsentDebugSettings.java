@@ -3,33 +3,21 @@ package com.google.android.ump;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-import java.util.List;
-
+/** Debug settings change nothing here: consent is never required. */
 public final class ConsentDebugSettings {
-    private final List<String> testDeviceHashedIds;
-
-    private ConsentDebugSettings(List<String> ids) {
-        testDeviceHashedIds = ids;
-    }
-
-    public List<String> getTestDeviceHashedIds() {
-        return testDeviceHashedIds;
+    private ConsentDebugSettings() {
     }
 
     public static final class Builder {
-        private final List<String> ids = new ArrayList<>();
-
         public Builder(Context context) {
         }
 
         public Builder addTestDeviceHashedId(String id) {
-            ids.add(id);
             return this;
         }
 
         public ConsentDebugSettings build() {
-            return new ConsentDebugSettings(ids);
+            return new ConsentDebugSettings();
         }
     }
 }

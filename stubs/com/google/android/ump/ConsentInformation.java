@@ -5,16 +5,6 @@ package com.google.android.ump;
 import android.app.Activity;
 
 public class ConsentInformation {
-    public static final class ConsentStatus {
-        public static final int UNKNOWN = 0;
-        public static final int NOT_REQUIRED = 1;
-        public static final int REQUIRED = 2;
-        public static final int OBTAINED = 3;
-
-        private ConsentStatus() {
-        }
-    }
-
     public enum PrivacyOptionsRequirementStatus { NOT_REQUIRED, REQUIRED, UNKNOWN }
 
     public interface OnConsentInfoUpdateSuccessListener {
@@ -25,27 +15,23 @@ public class ConsentInformation {
         void onConsentInfoUpdateFailure(FormError error);
     }
 
-    private int consentStatus = ConsentStatus.UNKNOWN;
+    private boolean updated;
 
     ConsentInformation() {
     }
 
     public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
             OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
-        consentStatus = ConsentStatus.NOT_REQUIRED;
+        updated = true;
         onSuccess.onConsentInfoUpdateSuccess();
     }
 
-    public int getConsentStatus() {
-        return consentStatus;
-    }
-
+    /** Ads may be requested once an update has found consent not required. */
     public boolean canRequestAds() {
-        return consentStatus == ConsentStatus.NOT_REQUIRED || consentStatus == ConsentStatus.OBTAINED;
+        return updated;
     }
 
     public PrivacyOptionsRequirementStatus getPrivacyOptionsRequirementStatus() {
-        return consentStatus == ConsentStatus.UNKNOWN
-                ? PrivacyOptionsRequirementStatus.UNKNOWN : PrivacyOptionsRequirementStatus.NOT_REQUIRED;
+        return updated ? PrivacyOptionsRequirementStatus.NOT_REQUIRED : PrivacyOptionsRequirementStatus.UNKNOWN;
     }
 }
