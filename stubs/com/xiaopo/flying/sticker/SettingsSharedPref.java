@@ -1,14 +1,10 @@
 /* Stand-in for the xiaopo StickerView library (com.xiaopo.flying.sticker, not served by any
- * registry): opens the library's settings preferences for a context. */
+ * registry): the library's settings for a context; the app reads none of them. */
 package com.xiaopo.flying.sticker;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 public class SettingsSharedPref {
-    private final SharedPreferences preferences;
-
     public SettingsSharedPref(Context context) {
-        preferences = context.getSharedPreferences("sticker_settings", Context.MODE_PRIVATE);
     }
 }
