@@ -9,7 +9,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -26,19 +25,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.esafirm.imagepicker.features.cameraonly.CameraOnlyConfig;
 import com.esafirm.imagepicker.model.Image;
 
-import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -47,8 +40,7 @@ import java.util.concurrent.Executors;
 /**
  * The picker screen: a grid of the MediaStore pictures, newest first. A tap returns the picture
  * (single mode with ReturnMode.GALLERY_ONLY) or toggles it (otherwise; "done" returns the selection).
- * Back, or done with nothing selected, ends with RESULT_CANCELED and no data. With a
- * CameraOnlyConfig the camera app takes one photo instead, saved to the config's save path.
+ * Back, or done with nothing selected, ends with RESULT_CANCELED and no data.
  */
 public class ImagePickerActivity extends ComponentActivity {
     static final String EXTRA_CONFIG = "com.esafirm.imagepicker.config";
@@ -58,8 +50,6 @@ public class ImagePickerActivity extends ComponentActivity {
     private final LruCache<Long, Bitmap> thumbs = new LruCache<>(120);
     private final Handler main = new Handler(Looper.getMainLooper());
     private final ExecutorService loader = Executors.newSingleThreadExecutor();
-    private final ActivityResultLauncher<Void> camera =
-            registerForActivityResult(new ActivityResultContracts.TakePicturePreview(), this::onPhoto);
     private ImagePickerConfig config;
     private RecyclerView.Adapter<Cell> adapter;
     private Button done;
@@ -70,16 +60,6 @@ public class ImagePickerActivity extends ComponentActivity {
         if (config == null) config = new ImagePickerConfig();
         if (config.getTheme() != 0) setTheme(config.getTheme());
         super.onCreate(savedInstanceState);
-        if (config instanceof CameraOnlyConfig) {
-            if (savedInstanceState == null) {
-                try {
-                    camera.launch(null);
-                } catch (RuntimeException e) { // no camera app
-                    finish();
-                }
-            }
-            return;
-        }
         loadImages();
         setContentView(buildScreen());
     }
@@ -174,37 +154,6 @@ public class ImagePickerActivity extends ComponentActivity {
             setResult(RESULT_OK, new Intent().putParcelableArrayListExtra(ImagePicker.EXTRA_IMAGES, picked));
         }
         finish();
-    }
-
-    /** Camera result: the preview photo is saved as a JPEG in the save path (or app storage) and returned. */
-    private void onPhoto(Bitmap photo) {
-        if (photo == null) {
-            finishWith(new ArrayList<>());
-            return;
-        }
-        ImagePickerSavePath savePath = config.getSavePath();
-        File dir = savePath == null ? null : savePath.isRelative
-                ? new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), savePath.path)
-                : new File(savePath.path);
-        String name = "IMG_" + System.currentTimeMillis() + ".jpg";
-        File file = dir == null ? null : save(photo, new File(dir, name));
-        if (file == null) file = save(photo, new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), name));
-        if (file == null) file = save(photo, new File(getCacheDir(), name));
-        ArrayList<Image> shot = new ArrayList<>();
-        if (file != null) shot.add(new Image(0, name, file.getAbsolutePath(), Uri.fromFile(file)));
-        finishWith(shot);
-    }
-
-    private static File save(Bitmap bitmap, File file) {
-        try {
-            File parent = file.getParentFile();
-            if (parent == null || (!parent.isDirectory() && !parent.mkdirs())) return null;
-            try (OutputStream out = new FileOutputStream(file)) {
-                return bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out) ? file : null;
-            }
-        } catch (Exception e) {
-            return null;
-        }
     }
 
     /** MediaStore's thumbnail, else the file decoded subsampled; null when neither can be read. */

@@ -7,7 +7,7 @@ import java.io.Serializable;
  * Picker settings, built in Kotlin with {@code ImagePickerConfig { ... }} (see RegisterImagePicker.kt).
  * The picker screen uses mode, returnMode, limit, theme, imageTitle, doneButtonText and
  * isShowDoneButtonAlways; the other settings are kept but change nothing on this minimal screen
- * (no folders, no toolbar arrow, no camera tile, the system language).
+ * (no folders, no toolbar arrow, no camera, the system language).
  */
 public class ImagePickerConfig implements Serializable {
     private ImagePickerMode mode = ImagePickerMode.MULTIPLE;

@@ -3,17 +3,11 @@ package com.esafirm.imagepicker.features;
 
 import java.io.Serializable;
 
-/** Folder for camera shots: relative to the public Pictures folder, or an absolute path. */
+/** Folder for camera shots; this picker has no camera, so it is not used. */
 public class ImagePickerSavePath implements Serializable {
-    final String path;
-    final boolean isRelative;
-
     public ImagePickerSavePath(String path) {
-        this(path, true);
     }
 
     public ImagePickerSavePath(String path, boolean isRelative) {
-        this.path = path;
-        this.isRelative = isRelative;
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** A picked picture: its MediaStore id (0 for a camera shot), file name, file path and uri. */
+/** A picked picture: its MediaStore id, file name, file path and uri. */
 public class Image implements Parcelable {
     private final long id;
     private final String name;

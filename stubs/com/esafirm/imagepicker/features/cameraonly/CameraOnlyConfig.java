@@ -2,11 +2,7 @@
 package com.esafirm.imagepicker.features.cameraonly;
 
 import com.esafirm.imagepicker.features.ImagePickerConfig;
-import com.esafirm.imagepicker.features.ImagePickerMode;
 
-/** Launching with this config skips the gallery: the picker takes one photo with the camera app. */
+/** The camera-only config; the app names it but never launches it, so the picker has no camera. */
 public class CameraOnlyConfig extends ImagePickerConfig {
-    public CameraOnlyConfig() {
-        setMode(ImagePickerMode.SINGLE);
-    }
 }
