@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
  * saturation, a colour overlay, a vignette. new Filter() changes nothing.
  */
 public class Filter {
-    private final String name;
     private final float brightness; // added to each channel, -255..255
     private final float contrast;   // 1 keeps the contrast
     private final float saturation; // 1 keeps the colours, 0 gives grey
@@ -16,20 +15,15 @@ public class Filter {
     private final float vignette;   // 0 none, 1 black corners
 
     public Filter() {
-        this("Normal", 0f, 1f, 1f, 0, 0f);
+        this(0f, 1f, 1f, 0, 0f);
     }
 
-    public Filter(String name, float brightness, float contrast, float saturation, int overlay, float vignette) {
-        this.name = name;
+    public Filter(float brightness, float contrast, float saturation, int overlay, float vignette) {
         this.brightness = brightness;
         this.contrast = contrast;
         this.saturation = saturation;
         this.overlay = overlay;
         this.vignette = vignette;
-    }
-
-    public String getName() {
-        return name;
     }
 
     /**
