@@ -6,10 +6,6 @@ import android.view.MotionEvent;
 
 public class DeleteIconEvent implements StickerIconEvent {
     @Override
-    public void onActionDown(StickerView stickerView, MotionEvent event) {
-    }
-
-    @Override
     public void onActionMove(StickerView stickerView, MotionEvent event) {
     }
 

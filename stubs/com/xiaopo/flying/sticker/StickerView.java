@@ -208,12 +208,7 @@ public class StickerView extends FrameLayout {
         oldDistance = distance(midX, midY, downX, downY);
         oldRotation = angle(midX, midY, downX, downY);
         downMatrix.set(handlingSticker.matrix);
-        if (currentIcon != null) {
-            mode = ICON;
-            if (currentIcon.getIconEvent() != null) currentIcon.getIconEvent().onActionDown(this, event);
-        } else {
-            mode = DRAG;
-        }
+        mode = currentIcon != null ? ICON : DRAG;
         invalidate();
         return true;
     }
