@@ -34,10 +34,6 @@ public class ColorPickerView extends View {
     private float cx, cy, radius;
     private LightnessSlider slider;
 
-    public ColorPickerView(Context context) {
-        this(context, null);
-    }
-
     public ColorPickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         marker.setStyle(Paint.Style.STROKE);

@@ -9,10 +9,6 @@ import android.widget.SeekBar;
 public class IndicatorSeekBar extends SeekBar {
     private OnSeekChangeListener onSeekChangeListener;
 
-    public IndicatorSeekBar(Context context) {
-        this(context, null);
-    }
-
     public IndicatorSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         super.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {

@@ -22,10 +22,6 @@ public class BubbleSeekBar extends SeekBar {
     private OnProgressChangedListener progressListener;
     private OnSeekBarChangeListener seekBarListener;
 
-    public BubbleSeekBar(Context context) {
-        this(context, null);
-    }
-
     public BubbleSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         super.setOnSeekBarChangeListener(new OnSeekBarChangeListener() {

@@ -25,10 +25,6 @@ public class LightnessSlider extends View {
     private final Paint thumb = new Paint(Paint.ANTI_ALIAS_FLAG);
     private ColorPickerView picker;
 
-    public LightnessSlider(Context context) {
-        this(context, null);
-    }
-
     public LightnessSlider(Context context, AttributeSet attrs) {
         super(context, attrs);
         thumb.setStyle(Paint.Style.STROKE);
