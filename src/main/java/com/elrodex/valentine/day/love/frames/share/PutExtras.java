@@ -37,10 +37,6 @@ public class PutExtras implements Parcelable {
         }
     };
 
-    public long getId() {
-        return id;
-    }
-
     public void setId(long id) {
         this.id = id;
     }
@@ -53,24 +49,12 @@ public class PutExtras implements Parcelable {
         this.uri = uri;
     }
 
-    public String getPath() {
-        return path;
-    }
-
     public void setPath(String path) {
         this.path = path;
     }
 
-    public String getDisplayName() {
-        return displayName;
-    }
-
     public void setDisplayName(String displayName) {
         this.displayName = displayName;
-    }
-
-    public boolean isFromMyWork() {
-        return fromMyWork;
     }
 
     public void setFromMyWork(boolean fromMyWork) {
