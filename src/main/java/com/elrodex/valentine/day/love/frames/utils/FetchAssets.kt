@@ -2,7 +2,6 @@ package com.elrodex.valentine.day.love.frames.utils
 
 import android.content.Context
 import com.elrodex.valentine.day.love.frames.models.DataModelPhotoBlending
-import java.io.IOException
 
 /**
  * Lists the files of one asset folder (for example Constant.dripThumbs_path) that end in
@@ -19,18 +18,11 @@ class FetchAssets(
      * position back into a file number, so names sort by their number rather than as text. A
      * missing folder gives an empty list.
      */
-    fun addThumbsToRecycler(): ArrayList<DataModelPhotoBlending> {
-        val folder = folderPath.trimEnd('/')
-        val names = try {
-            context.assets.list(folder)
-        } catch (e: IOException) {
-            null
-        } ?: return ArrayList()
-        return names
+    fun addThumbsToRecycler(): ArrayList<DataModelPhotoBlending> =
+        context.assets.list(folderPath).orEmpty()
             .filter { it.endsWith(extension, ignoreCase = true) }
             .sortedWith(compareBy<String>({ numberIn(it) ?: Int.MAX_VALUE }, { it }))
-            .mapTo(ArrayList()) { DataModelPhotoBlending(Constant.assets_root_path + folder + "/" + it) }
-    }
+            .mapTo(ArrayList()) { DataModelPhotoBlending(Constant.assets_root_path + folderPath + "/" + it) }
 
     private fun numberIn(name: String): Int? = Regex("\\d+").find(name)?.value?.toIntOrNull()
 }
