@@ -6,8 +6,8 @@ import androidx.appcompat.widget.AppCompatImageView
 
 /**
  * An ImageView whose height follows its width in the drawable's aspect ratio (a 400x300 image in a
- * 200 px wide view measures 200x150). When only the height is given, the width follows it
- * instead. Without a drawable of known size it measures like a plain ImageView.
+ * 200 px wide view measures 200x150). Without a drawable of known size, or without a given
+ * width, it measures like a plain ImageView.
  */
 class ProportionalImageView @JvmOverloads constructor(
     context: Context,
@@ -20,15 +20,9 @@ class ProportionalImageView @JvmOverloads constructor(
         val dw = d?.intrinsicWidth ?: -1
         val dh = d?.intrinsicHeight ?: -1
         val widthMode = MeasureSpec.getMode(widthMeasureSpec)
-        val heightMode = MeasureSpec.getMode(heightMeasureSpec)
-        if (dw <= 0 || dh <= 0) {
-            super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        } else if (widthMode != MeasureSpec.UNSPECIFIED) {
+        if (dw > 0 && dh > 0 && widthMode != MeasureSpec.UNSPECIFIED) {
             val width = MeasureSpec.getSize(widthMeasureSpec)
             setMeasuredDimension(width, (width.toLong() * dh / dw).toInt())
-        } else if (heightMode != MeasureSpec.UNSPECIFIED) {
-            val height = MeasureSpec.getSize(heightMeasureSpec)
-            setMeasuredDimension((height.toLong() * dw / dh).toInt(), height)
         } else {
             super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         }
