@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Makes R.java (the app package, the tree-B package and every library package with resources) and
+# Makes R.java (the app package and every library package with resources) and
 # the resource package Robolectric loads, with Debian's aapt (v1). Run by the build (pom.xml).
 # Each AAR in target/aar-files is unpacked once into target/aars/<name>/ and its res/ is brought
 # into a form that aapt v1 reads (see README, "Build").
@@ -7,7 +7,7 @@ set -eu
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-mkdir -p "$T/aars" "$T/generated-sources/r"
+mkdir -p "$T/aars"
 
 for aar in "$T"/aar-files/*.aar; do
   d="$T/aars/$(basename "$aar" .aar)"
@@ -40,16 +40,14 @@ for aar in "$T"/aar-files/*.aar; do
 done
 
 args=(-S src/main/res)
-pkgs=com.example.romanticphotoeditor
+pkgs=()
 for d in "$T"/aars/*/; do
   [ -d "$d/res" ] && args+=(-S "$d/res")
   if [ -d "$d/res" ] || [ -f "$d/R.txt" ]; then
     p=$(perl -ne 'if (/package="([^"]+)"/) { print $1; exit }' "$d/AndroidManifest.xml" 2>/dev/null || true)
-    if [ -n "$p" ] && [ "$p" != com.elrodex.valentine.day.love.frames ]; then pkgs="$pkgs:$p"; fi
+    if [ -n "$p" ]; then pkgs+=("$p"); fi
   fi
 done
-assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${args[@]}" "${assets[@]}" \
-  -I "$FRAMEWORK" -J "$T/generated-sources/r" --extra-packages "$pkgs" -F "$T/resources.ap_"
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${args[@]}" -A src/main/assets \
+  -I "$FRAMEWORK" -J "$T/generated-sources/r" --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F "$T/resources.ap_"
