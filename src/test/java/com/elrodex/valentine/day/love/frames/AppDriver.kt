@@ -3,6 +3,8 @@ package com.elrodex.valentine.day.love.frames
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.work.impl.WorkManagerImpl
 import com.elrodex.valentine.day.love.frames.utils.RemoteConfigUtils
 import contentserver.FramesContentServer
@@ -42,6 +44,10 @@ object AppDriver {
         System.setProperty(RemoteConfigUtils.BASE_URL, server.baseUrl())
         return server
     }
+
+    /** The view and every view inside it. */
+    fun views(v: View): Sequence<View> =
+        sequenceOf(v) + if (v is ViewGroup) (0 until v.childCount).asSequence().flatMap { views(v.getChildAt(it)) } else emptySequence()
 
     /** WorkManager is a process-wide singleton: drop it so the next test's app builds its own. */
     fun resetWorkManager() {

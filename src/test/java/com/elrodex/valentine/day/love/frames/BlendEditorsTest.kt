@@ -2,7 +2,6 @@ package com.elrodex.valentine.day.love.frames
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
@@ -22,6 +21,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import com.bumptech.glide.Glide
+import com.elrodex.valentine.day.love.frames.EditorSteps.answer
+import com.elrodex.valentine.day.love.frames.EditorSteps.near
+import com.elrodex.valentine.day.love.frames.EditorSteps.picture
+import com.elrodex.valentine.day.love.frames.EditorSteps.tapRow
 import com.elrodex.valentine.day.love.frames.activities.PickerActivity
 import com.elrodex.valentine.day.love.frames.restructure.blending.BlendShapeEditor
 import com.elrodex.valentine.day.love.frames.restructure.blending.PortraitEditor
@@ -55,33 +58,10 @@ class BlendEditorsTest {
         AdUtils.mInterstitialAd = null
     }
 
-    private fun picture(color: Int) = File(app.cacheDir, "photo.png").also { f ->
-        Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
-            .let { b -> f.outputStream().use { b.compress(Bitmap.CompressFormat.PNG, 100, it) } }
-    }
-
-    private fun tapItem(list: RecyclerView, position: Int) {
-        list.scrollToPosition(position)
-        assertTrue(AppDriver.runUntil { list.findViewHolderForAdapterPosition(position) != null })
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
-
-    /** Answers the screen the editor started for a result with what that screen returns. */
-    private fun answer(activity: Activity, screen: Class<*>, result: Intent): Intent {
-        val started = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(screen.name, started.intent.component!!.className)
-        shadowOf(activity).clearNextStartedActivities()
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result)
-        return started.intent
-    }
-
-    private fun near(a: Int, b: Int, by: Int) = Math.abs(Color.red(a) - Color.red(b)) < by &&
-        Math.abs(Color.green(a) - Color.green(b)) < by && Math.abs(Color.blue(a) - Color.blue(b)) < by
-
     @Test
     fun aPictureBlendedIntoAShapeOpensThePortraitEditorWithTheComposite() {
         val blue = Color.rgb(20, 60, 220)
-        val photo = picture(blue)
+        val photo = picture("photo.png", blue)
         // as FramesActivity opens it for the offline pgreet pack 4003
         val pack = ModelFramePack(id = 4003, title = "Basic offline", cat_id = 591, variant = "pgreet", orientation = "portrait",
             file = "file:///android_asset/frames/blend_frame/portrait/frame/1.webp", tag_title = "Offline", state = "offline")
@@ -90,19 +70,19 @@ class BlendEditorsTest {
         val b = editor.binding
         assertTrue(AppDriver.runUntil { b.frame.drawable != null })
 
-        tapItem(b.bottomRecyclerview, 0)
+        tapRow(b.bottomRecyclerview, 0)
         answer(editor, PickerActivity::class.java, Intent().putExtra("imagePath", Uri.fromFile(photo)))
         assertTrue(AppDriver.runUntil { editor.isImageOneSelected })
         // Frames: the catalogue of the pack's category, for a result
         val firstFrame = b.frame.drawable
-        tapItem(b.bottomRecyclerview, 1)
+        tapRow(b.bottomRecyclerview, 1)
         val catalogue = answer(editor, FramesActivity::class.java, Intent().putExtra("MODEL_FRAME_PACK",
             pack.copy(id = 4001, file = "file:///android_asset/frames/single_frames/portrait/frame/1.webp")))
         val header = catalogue.getParcelableExtra<ModelFrameHeader>("ModelFrameHeader")!!
         assertTrue(header.id == 591 && header.startedForResult)
         assertTrue(AppDriver.runUntil { b.frame.isShown && b.frame.drawable !== firstFrame })
-        tapItem(b.bottomRecyclerview, 3)
-        tapItem(b.recyclerHorizontal, 2) // shapes_effectArr[2]: a circle
+        tapRow(b.bottomRecyclerview, 3)
+        tapRow(b.recyclerHorizontal, 2) // shapes_effectArr[2]: a circle
         shadowOf(Looper.getMainLooper()).idle() // laid out and drawn before Apply is tapped
 
         b.customToolbar.doneActionButton.performClick()
@@ -142,12 +122,12 @@ class BlendEditorsTest {
             assertTrue(AppDriver.runUntil { frame.background != null })
             val firstFrame = frame.background
 
-            tapItem(tools, 0)
-            answer(editor, PickerActivity::class.java, Intent().putExtra("imagePath", Uri.fromFile(picture(Color.rgb(20, 60, 220)))))
+            tapRow(tools, 0)
+            answer(editor, PickerActivity::class.java, Intent().putExtra("imagePath", Uri.fromFile(picture("photo.png", Color.rgb(20, 60, 220)))))
             assertTrue(AppDriver.runUntil { editor.findViewById<ImageView>(R.id.collegviewOne).drawable != null })
 
             // Frames: the chooser lists the category's headers and packs; the server pack is tapped
-            tapItem(tools, 3)
+            tapRow(tools, 3)
             val request = shadowOf(editor).nextStartedActivityForResult
             val chooser = Robolectric.buildActivity(BlendActivity::class.java, request.intent).setup().visible().get()
             val headers = chooser.findViewById<RecyclerView>(R.id.frameHeadersRecycler)
@@ -167,7 +147,7 @@ class BlendEditorsTest {
             shadowOf(editor).receiveResult(request.intent, Activity.RESULT_OK, chosen)
             assertTrue(AppDriver.runUntil { frame.isShown && frame.background != null && frame.background !== firstFrame })
 
-            tapItem(tools, 6) // save
+            tapRow(tools, 6) // save
             val shared = AppDriver.nextStarted(editor)!!
             assertEquals(SharedActivity::class.java.name, shared.component!!.className)
             val uri = Uri.parse(shared.getStringExtra("uri"))

@@ -21,7 +21,6 @@ import com.elrodex.valentine.day.love.frames.restructure.ui.fragment.home.HomeFr
 import com.elrodex.valentine.day.love.frames.restructure.utils.AdUtils
 import com.elrodex.valentine.day.love.frames.restructure.utils.GlobalValues
 import com.elrodex.valentine.day.love.frames.share.SharedActivity
-import com.esafirm.imagepicker.model.Image
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,24 +28,37 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import com.elrodex.valentine.day.love.frames.EditorSteps.pickSolidPicture
 import com.elrodex.valentine.day.love.frames.EditorSteps.saveFromEditor
 import com.elrodex.valentine.day.love.frames.EditorSteps.tapRow
 import java.io.File
 import java.time.Duration
 
-/** Steps the editor tests share: answering the picker, tapping list rows, saving. */
+/** Steps the editor tests share: pictures, answering tool screens, tapping list rows, saving. */
 object EditorSteps {
-    /** Answers the picker a screen opened with a solid picture of the colour, as the picker returns it. */
-    fun pickSolidPicture(activity: Activity, color: Int) {
-        val request = shadowOf(activity).nextStartedActivityForResult
+    /** A solid square picture of the colour, written to the app's cache. */
+    fun picture(name: String, color: Int, size: Int = 300): File = File(RuntimeEnvironment.getApplication().cacheDir, name).also { f ->
+        f.outputStream().use { Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    fun near(a: Int, b: Int, by: Int = 12) = Math.abs(Color.red(a) - Color.red(b)) < by &&
+        Math.abs(Color.green(a) - Color.green(b)) < by && Math.abs(Color.blue(a) - Color.blue(b)) < by
+
+    /** Answers the screen the editor started for a result with what that screen returns. */
+    fun answer(activity: Activity, screen: Class<*>, result: Intent): Intent {
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(screen.name, started.intent.component!!.className)
         shadowOf(activity).clearNextStartedActivities()
-        val file = File(activity.cacheDir, "subject.png")
-        file.outputStream().use { Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val result = Intent().putParcelableArrayListExtra("com.esafirm.imagepicker.images", arrayListOf(Image(7, file.name, file.path, Uri.fromFile(file))))
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result)
+        return started.intent
+    }
+
+    /** Taps a tool of the frame editors' bottom bar, past their 2 s debounce. */
+    fun tapTool(editor: Activity, position: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        tapRow(editor.findViewById(R.id.bottomRecyclerview), position)
     }
 
     /** Taps the row of a recycler view, scrolled into view first. */
@@ -56,15 +68,15 @@ object EditorSteps {
         view(list.findViewHolderForAdapterPosition(position)!!).performClick()
     }
 
-    /** Taps Done and returns the share screen's intent and the saved picture, checked to be in Portrait. */
-    fun saveFromEditor(editor: Activity): Pair<Intent, Bitmap> {
+    /** Taps Done and returns the share screen's intent and the saved picture, checked to be in the folder. */
+    fun saveFromEditor(editor: Activity, folder: String = "Portrait"): Pair<Intent, Bitmap> {
         editor.findViewById<View>(R.id.customToolbar).findViewById<View>(R.id.doneActionButton).performClick()
         val shared = AppDriver.nextStarted(editor, 60)
         assertEquals(SharedActivity::class.java.name, shared?.component?.className)
         val uri = Uri.parse(shared!!.getStringExtra("uri"))
         editor.contentResolver.query(uri, arrayOf(MediaStore.Images.Media.RELATIVE_PATH), null, null, null)!!.use {
             assertTrue(it.moveToFirst())
-            assertEquals("Pictures/Romantic Photo Frames/Portrait/", it.getString(0))
+            assertEquals("Pictures/Romantic Photo Frames/$folder/", it.getString(0))
         }
         return shared to editor.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
     }
@@ -87,7 +99,7 @@ class BlurEditorTest {
         val subject = Color.rgb(33, 150, 243)
         val home = openHome()
         (shown(home) as HomeFragment).binding.blurLayout.performClick()
-        pickSolidPicture(home, subject)
+        pickPicture(home, subject)
         val editor = AppDriver.open(shadowOf(home).nextStartedActivity) as BlurEditorActivity
         val bottom = editor.findViewById<RecyclerView>(R.id.bottomRecyclerview)
         assertTrue(AppDriver.runUntil { bottom.visibility == View.VISIBLE && editor.findViewById<ImageView>(R.id.user_img).drawable != null })

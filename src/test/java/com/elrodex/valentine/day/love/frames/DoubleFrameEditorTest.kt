@@ -1,21 +1,21 @@
 package com.elrodex.valentine.day.love.frames
 
-import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
-import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.elrodex.valentine.day.love.frames.EditorSteps.answer
+import com.elrodex.valentine.day.love.frames.EditorSteps.near
+import com.elrodex.valentine.day.love.frames.EditorSteps.picture
+import com.elrodex.valentine.day.love.frames.EditorSteps.saveFromEditor
+import com.elrodex.valentine.day.love.frames.EditorSteps.tapTool
 import com.elrodex.valentine.day.love.frames.activities.PickerActivity
 import com.elrodex.valentine.day.love.frames.activities.StickerActivity
 import com.elrodex.valentine.day.love.frames.activities.TextActivity
@@ -23,12 +23,9 @@ import com.elrodex.valentine.day.love.frames.activities.editoractivities.DoubleF
 import com.elrodex.valentine.day.love.frames.restructure.models.ModelFramePack
 import com.elrodex.valentine.day.love.frames.restructure.utils.AdUtils
 import com.elrodex.valentine.day.love.frames.restructure.utils.GlobalValues
-import com.elrodex.valentine.day.love.frames.share.SharedActivity
 import com.xiaopo.flying.sticker.DrawableSticker
 import com.xiaopo.flying.sticker.StickerView
 import com.xiaopo.flying.sticker.TextSticker
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -38,7 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 import java.time.Duration
 
 /** A7: two photos in the masked slots of a double frame, effect, swap, text, sticker, saved to Landscape. */
@@ -61,28 +57,9 @@ class DoubleFrameEditorTest {
         TestMediaStore.install()
     }
 
-    private fun views(v: View): Sequence<View> =
-        sequenceOf(v) + if (v is ViewGroup) (0 until v.childCount).asSequence().flatMap { views(v.getChildAt(it)) } else emptySequence()
-
     private fun pastDebounce() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
 
-    private fun tapTool(activity: Activity, position: Int) {
-        pastDebounce()
-        activity.findViewById<RecyclerView>(R.id.bottomRecyclerview).findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
-
-    private fun answer(activity: Activity, screen: Class<*>, result: Intent) {
-        val started = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(screen.name, started.intent.component!!.className)
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result)
-    }
-
-    private fun photo(name: String, color: Int): Uri {
-        val file = File(RuntimeEnvironment.getApplication().cacheDir, name)
-        Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
-            .let { b -> file.outputStream().use { b.compress(Bitmap.CompressFormat.PNG, 100, it) } }
-        return Uri.fromFile(file)
-    }
+    private fun photo(name: String, color: Int) = Uri.fromFile(picture(name, color))
 
     /** A finger tap on the view, confirmed as single once the double-tap time has passed. */
     private fun singleTap(view: View) {
@@ -95,9 +72,6 @@ class DoubleFrameEditorTest {
     }
 
     private fun bitmapOf(view: ImageView) = (view.drawable as BitmapDrawable).bitmap
-
-    private fun near(p: Int, q: Int) =
-        Math.abs(Color.red(p) - Color.red(q)) < 12 && Math.abs(Color.green(p) - Color.green(q)) < 12 && Math.abs(Color.blue(p) - Color.blue(q)) < 12
 
     @Test
     fun twoPhotosWithEffectSwapTextAndStickerAreSavedToLandscapeAndShared() {
@@ -130,7 +104,7 @@ class DoubleFrameEditorTest {
         val thumbs = activity.findViewById<RecyclerView>(R.id.recycler_horizontal)
         assertTrue(AppDriver.runUntil { thumbs.findViewHolderForAdapterPosition(1) != null })
         val raw = bitmapOf(left)
-        views(thumbs.findViewHolderForAdapterPosition(1)!!.itemView).first { it.hasOnClickListeners() }.performClick()
+        AppDriver.views(thumbs.findViewHolderForAdapterPosition(1)!!.itemView).first { it.hasOnClickListeners() }.performClick()
         val filtered = bitmapOf(left)
         assertTrue(filtered !== raw)
         val effect = filtered.getPixel(filtered.width / 2, filtered.height / 2)
@@ -150,20 +124,8 @@ class DoubleFrameEditorTest {
         assertTrue(AppDriver.runUntil { placed.size == 2 })
         assertTrue(placed[0] is TextSticker && placed[1] is DrawableSticker)
 
-        while (shadowOf(activity).nextStartedActivity != null) Unit // the tool screens already answered
         pastDebounce()
-        activity.findViewById<View>(R.id.doneActionButton).performClick()
-        val shared = AppDriver.nextStarted(activity)
-        assertNotNull(shared)
-        assertEquals(SharedActivity::class.java.name, shared!!.component!!.className)
-        val uri = Uri.parse(shared.getStringExtra("uri"))
-
-        val resolver = app.contentResolver
-        resolver.query(uri, arrayOf(MediaStore.Images.Media.RELATIVE_PATH), null, null, null)!!.use {
-            assertTrue(it.moveToFirst())
-            assertEquals("Pictures/Romantic Photo Frames/Landscape/", it.getString(0))
-        }
-        val saved = resolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
+        val saved = saveFromEditor(activity, "Landscape").second
         // the blue photo shows in the left window, the filtered one in the right
         fun count(color: Int, from: Int, to: Int) =
             (from until to step 4).sumOf { x -> (0 until saved.height step 4).count { y -> near(saved.getPixel(x, y), color) } }

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import com.elrodex.valentine.day.love.frames.EditorSteps.pickSolidPicture
 import com.elrodex.valentine.day.love.frames.EditorSteps.saveFromEditor
 import com.elrodex.valentine.day.love.frames.EditorSteps.tapRow
 import org.robolectric.shadows.ShadowDialog
@@ -43,7 +42,7 @@ class DripEditorTest {
         val subject = Color.rgb(33, 150, 243)
         val home = openHome()
         (shown(home) as HomeFragment).binding.drippingLayout.performClick()
-        pickSolidPicture(home, subject)
+        pickPicture(home, subject)
         val editor = AppDriver.open(shadowOf(home).nextStartedActivity) as DrippingEditorActivity
         assertTrue(AppDriver.runUntil { editor.findViewById<ImageView>(R.id.collegviewShape).drawable != null })
 

@@ -2,10 +2,8 @@ package com.elrodex.valentine.day.love.frames
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.elrodex.valentine.day.love.frames.activities.editoractivities.SingleFramesEditActivity
 import com.elrodex.valentine.day.love.frames.databinding.ItemRecyclerFrameBinding
@@ -43,12 +41,8 @@ class FrameBrowserTest {
         server.stop()
     }
 
-    /** The bound rows of every list on screen. */
-    private fun rows(view: View): List<ViewDataBinding> = when (view) {
-        is RecyclerView -> (0 until view.childCount).mapNotNull { DataBindingUtil.getBinding(view.getChildAt(it)) }
-        is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    /** The bound views on screen (the lists' rows among them). */
+    private fun rows(view: View) = AppDriver.views(view).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }
 
     @Test
     fun aCategoryFromTheServerListsItsPacksAndAFreePackOpensTheEditor() {

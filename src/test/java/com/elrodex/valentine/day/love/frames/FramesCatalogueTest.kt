@@ -5,7 +5,6 @@ import android.content.Intent
 import android.widget.Button
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.elrodex.valentine.day.love.frames.databinding.ItemFramePackBinding
 import com.elrodex.valentine.day.love.frames.activities.editoractivities.DoubleFramesEditActivity
@@ -14,7 +13,6 @@ import com.elrodex.valentine.day.love.frames.restructure.blending.BlendShapeEdit
 import com.elrodex.valentine.day.love.frames.restructure.db.AppDatabase
 import com.elrodex.valentine.day.love.frames.restructure.models.ModelFrameHeader
 import com.elrodex.valentine.day.love.frames.restructure.models.ModelFramePack
-import com.elrodex.valentine.day.love.frames.restructure.ui.activity.frames.AdapterFramePack
 import com.elrodex.valentine.day.love.frames.restructure.ui.activity.frames.FramesActivity
 import com.elrodex.valentine.day.love.frames.restructure.utils.AdUtils
 import com.elrodex.valentine.day.love.frames.restructure.utils.GoogleMobAdsCnsntMgr
@@ -66,22 +64,14 @@ class FramesCatalogueTest {
         val activity = Robolectric.buildActivity(FramesActivity::class.java, intent).setup().visible().get()
         var item: ItemFramePackBinding? = null
         assertTrue(AppDriver.runUntil {
-            val packs = recyclerOf(activity.window.decorView) { it.adapter is AdapterFramePack }
-            item = packs?.let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
-                ?.mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemFramePackBinding }
+            item = AppDriver.views(activity.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemFramePackBinding }
                 // The app keeps one database per process: a row may still name an earlier test's server.
-                ?.firstOrNull { it.modelFramePack?.id == packId && it.modelFramePack?.file.let { file -> file?.startsWith("http") != true || file.startsWith(server.baseUrl()) } }
+                .firstOrNull { it.modelFramePack?.id == packId && it.modelFramePack?.file.let { file -> file?.startsWith("http") != true || file.startsWith(server.baseUrl()) } }
             item != null && tag(packId) != null
         })
         // The pack's picture carries the item's click listener.
         item!!.frameHeadImg.performClick()
         return activity
-    }
-
-    private fun recyclerOf(view: android.view.View, which: (RecyclerView) -> Boolean): RecyclerView? = when {
-        view is RecyclerView && which(view) -> view
-        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { recyclerOf(view.getChildAt(it), which) }
-        else -> null
     }
 
     private fun tag(id: Int) = runBlocking(Dispatchers.IO) {

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager.PERMISSION_DENIED
 import android.content.pm.PackageManager.PERMISSION_GRANTED
-import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -33,7 +32,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 
 /** Opens Home as the launcher's next screen does, with the photo permission granted or refused. */
 fun openHome(granted: Boolean = true): HomeActivity {
@@ -50,13 +48,12 @@ fun shown(activity: HomeActivity): Fragment? =
 fun tapCarousel(home: HomeActivity, position: Int) =
     (shown(home) as HomeFragment).binding.topRecyclerMain.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 
-/** Answers the picker the screen opened with a picture made here, as the picker's result carries it. */
-fun pickPicture(activity: Activity, pick: Boolean = true): Image {
+/** Answers the picker the screen opened with a solid picture made here, as the picker's result carries it. */
+fun pickPicture(activity: Activity, color: Int = 0, pick: Boolean = true): Image {
     val request = shadowOf(activity).nextStartedActivityForResult
     assertEquals(ImagePickerActivity::class.java.name, request?.intent?.component?.className)
     shadowOf(activity).clearNextStartedActivities()
-    val file = File(activity.cacheDir, "picked.png")
-    file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    val file = EditorSteps.picture("picked.png", color, 200)
     val image = Image(7, file.name, file.path, Uri.fromFile(file))
     val result = Intent().putParcelableArrayListExtra("com.esafirm.imagepicker.images", arrayListOf(image))
     shadowOf(activity).receiveResult(request!!.intent, if (pick) Activity.RESULT_OK else Activity.RESULT_CANCELED, result)

@@ -1,13 +1,11 @@
 package com.elrodex.valentine.day.love.frames
 
-import android.Manifest
 import android.graphics.Bitmap
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.elrodex.valentine.day.love.frames.activities.MyWorkActivity
-import com.elrodex.valentine.day.love.frames.restructure.ui.activity.HomeActivity
 import com.elrodex.valentine.day.love.frames.restructure.ui.fragment.home.HomeFragment
 import com.elrodex.valentine.day.love.frames.restructure.utils.AdUtils
 import com.elrodex.valentine.day.love.frames.restructure.utils.AppUtils
@@ -21,10 +19,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** A17: My Work, opened by Home's My Work button. */
@@ -39,16 +35,14 @@ class MyWorkTest {
         GlobalValues.isProVersion = false
         AdUtils.adaction = 0
         AdUtils.mInterstitialAd = null
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
     }
 
     private fun save(folder: String) =
         SaveImageUtils.saveImageToGallery(app, Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888), folder)!!
 
     private fun openFromHome(): MyWorkActivity {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val homeScreen = home.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.fragments[0] as HomeFragment
-        homeScreen.binding.workmain.performClick()
+        val home = openHome()
+        (shown(home) as HomeFragment).binding.workmain.performClick()
         return AppDriver.open(AppDriver.nextStarted(home)!!) as MyWorkActivity
     }
 

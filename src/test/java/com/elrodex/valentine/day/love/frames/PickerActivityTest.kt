@@ -8,8 +8,6 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
-import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import com.elrodex.valentine.day.love.frames.activities.PickerActivity
@@ -72,17 +70,14 @@ class PickerActivityTest {
         AppDriver.runUntil(1) { false }
     }
 
-    private fun views(v: View): Sequence<View> =
-        sequenceOf(v) + if (v is ViewGroup) (0 until v.childCount).asSequence().flatMap { views(v.getChildAt(it)) } else emptySequence()
-
     private fun tapFirstPicture(picker: Activity) {
-        val grid = views(picker.window.decorView).filterIsInstance<RecyclerView>().single()
+        val grid = AppDriver.views(picker.window.decorView).filterIsInstance<RecyclerView>().single()
         assertTrue(AppDriver.runUntil { grid.findViewHolderForAdapterPosition(0) != null })
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
     }
 
     private fun tap(screen: Activity, text: String) =
-        views(screen.window.decorView).filterIsInstance<Button>().first { it.text == text }.performClick()
+        AppDriver.views(screen.window.decorView).filterIsInstance<Button>().first { it.text == text }.performClick()
 
     @Test
     fun pickedPhotoIsCroppedAndReturnedAsImagePath() {

@@ -11,7 +11,6 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.elrodex.valentine.day.love.frames.EditorSteps.pickSolidPicture
 import com.elrodex.valentine.day.love.frames.EditorSteps.saveFromEditor
 import com.elrodex.valentine.day.love.frames.EditorSteps.tapRow
 import com.elrodex.valentine.day.love.frames.adapters.FlaresAdapter
@@ -62,7 +61,7 @@ class PortraitEditorTest {
         val subject = Color.rgb(33, 150, 243)
         val home = openHome()
         (shown(home) as HomeFragment).binding.promain.performClick()
-        pickSolidPicture(home, subject)
+        pickPicture(home, subject)
         val editor = AppDriver.open(shadowOf(home).nextStartedActivity) as PortraitEditor
         assertTrue(AppDriver.runUntil { editor.findViewById<ImageView>(R.id.frame).drawable != null })
         val bottom = editor.findViewById<RecyclerView>(R.id.bottomRecyclerview)

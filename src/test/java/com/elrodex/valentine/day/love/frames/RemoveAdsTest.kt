@@ -55,16 +55,13 @@ class RemoveAdsTest {
         return AppDriver.open(AppDriver.nextStarted(splash)!!) as HomeActivity
     }
 
-    private fun homeScreen(home: HomeActivity) =
-        home.supportFragmentManager.findFragmentById(R.id.nav_host)!!.childFragmentManager.fragments[0] as HomeFragment
-
     private fun showsAds(home: HomeActivity): Boolean {
         AppDriver.runUntil(2) { false }
-        return homeScreen(home).binding.flAdplace.let { it.visibility == View.VISIBLE && it.childCount > 0 }
+        return (shown(home) as HomeFragment).binding.flAdplace.let { it.visibility == View.VISIBLE && it.childCount > 0 }
     }
 
     private fun removeAdsFromMyWork(home: HomeActivity) {
-        homeScreen(home).binding.workmain.performClick()
+        (shown(home) as HomeFragment).binding.workmain.performClick()
         val myWork: Activity = AppDriver.open(AppDriver.nextStarted(home)!!)
         myWork.findViewById<View>(R.id.removeAD).performClick()
     }

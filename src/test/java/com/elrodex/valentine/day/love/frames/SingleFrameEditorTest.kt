@@ -1,19 +1,18 @@
 package com.elrodex.valentine.day.love.frames
 
-import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
-import android.provider.MediaStore
-import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.elrodex.valentine.day.love.frames.EditorSteps.answer
+import com.elrodex.valentine.day.love.frames.EditorSteps.near
+import com.elrodex.valentine.day.love.frames.EditorSteps.picture
+import com.elrodex.valentine.day.love.frames.EditorSteps.saveFromEditor
+import com.elrodex.valentine.day.love.frames.EditorSteps.tapTool
 import com.elrodex.valentine.day.love.frames.activities.PickerActivity
 import com.elrodex.valentine.day.love.frames.activities.StickerActivity
 import com.elrodex.valentine.day.love.frames.activities.TextActivity
@@ -21,12 +20,10 @@ import com.elrodex.valentine.day.love.frames.activities.editoractivities.SingleF
 import com.elrodex.valentine.day.love.frames.restructure.models.ModelFramePack
 import com.elrodex.valentine.day.love.frames.restructure.utils.AdUtils
 import com.elrodex.valentine.day.love.frames.restructure.utils.GlobalValues
-import com.elrodex.valentine.day.love.frames.share.SharedActivity
 import com.xiaopo.flying.sticker.DrawableSticker
 import com.xiaopo.flying.sticker.StickerView
 import com.xiaopo.flying.sticker.TextSticker
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -36,7 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 import java.time.Duration
 
 /** A6: a photo in a single frame, with text, sticker and effect, saved to Portrait and shared. */
@@ -52,29 +48,10 @@ class SingleFrameEditorTest {
         TestMediaStore.install()
     }
 
-    private fun views(v: View): Sequence<View> =
-        sequenceOf(v) + if (v is ViewGroup) (0 until v.childCount).asSequence().flatMap { views(v.getChildAt(it)) } else emptySequence()
-
-    /** Taps a tool of the bottom bar, past the editor's 2 s debounce. */
-    private fun tapTool(activity: Activity, position: Int) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        val bar = activity.findViewById<RecyclerView>(R.id.bottomRecyclerview)
-        bar.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-    }
-
-    /** Answers the screen the editor started for a result with what that screen returns. */
-    private fun answer(activity: Activity, screen: Class<*>, result: Intent) {
-        val started = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(screen.name, started.intent.component!!.className)
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, result)
-    }
-
     @Test
     fun aPhotoWithTextStickerAndEffectIsSavedToPortraitAndShared() {
         val app = RuntimeEnvironment.getApplication()
-        val photo = File(app.cacheDir, "photo.png")
-        Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(30, 160, 60)) }
-            .let { b -> photo.outputStream().use { b.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        val photo = picture("photo.png", Color.rgb(30, 160, 60))
         // as FramesActivity starts it for offline pack 4001
         val pack = ModelFramePack(id = 4001, title = "Basic offline", cat_id = 587, variant = "single", orientation = "portrait",
             file = "file:///android_asset/frames/single_frames/portrait/frame/1.webp", tag_title = "Offline", state = "offline")
@@ -103,32 +80,15 @@ class SingleFrameEditorTest {
         val thumbs = activity.findViewById<RecyclerView>(R.id.recycler_horizontal)
         assertTrue(AppDriver.runUntil { thumbs.findViewHolderForAdapterPosition(1) != null })
         val before = (slot.drawable as BitmapDrawable).bitmap
-        views(thumbs.findViewHolderForAdapterPosition(1)!!.itemView).first { it.hasOnClickListeners() }.performClick()
+        AppDriver.views(thumbs.findViewHolderForAdapterPosition(1)!!.itemView).first { it.hasOnClickListeners() }.performClick()
         val filtered = (slot.drawable as BitmapDrawable).bitmap
         assertTrue(filtered !== before)
         val shown = filtered.getPixel(filtered.width / 2, filtered.height / 2)
 
-        while (shadowOf(activity).nextStartedActivity != null) Unit // the tool screens already answered
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        activity.findViewById<View>(R.id.doneActionButton).performClick()
-        val shared = AppDriver.nextStarted(activity)
-        assertNotNull(shared)
-        assertEquals(SharedActivity::class.java.name, shared!!.component!!.className)
-        val uri = Uri.parse(shared.getStringExtra("uri"))
-
-        val resolver = app.contentResolver
-        resolver.query(uri, arrayOf(MediaStore.Images.Media.RELATIVE_PATH), null, null, null)!!.use {
-            assertTrue(it.moveToFirst())
-            assertEquals("Pictures/Romantic Photo Frames/Portrait/", it.getString(0))
-        }
-        val saved = resolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }
+        val saved = saveFromEditor(activity).second
         // the filtered photo fills the frame's window
-        var photoPixels = 0
-        for (x in 0 until saved.width step 4) for (y in 0 until saved.height step 4) {
-            val p = saved.getPixel(x, y)
-            if (Math.abs(Color.red(p) - Color.red(shown)) < 12 && Math.abs(Color.green(p) - Color.green(shown)) < 12 &&
-                Math.abs(Color.blue(p) - Color.blue(shown)) < 12) photoPixels++
-        }
+        val photoPixels = (0 until saved.width step 4).sumOf { x -> (0 until saved.height step 4).count { y -> near(saved.getPixel(x, y), shown) } }
         assertTrue(photoPixels > (saved.width / 4) * (saved.height / 4) / 10)
     }
 }

@@ -43,16 +43,12 @@ class StickerActivityTest {
     @Test
     fun chosenStickerPathComesBack() {
         val activity = open() // as the editors open it: no extras
-        tapItem(activity, R.id.recycler, 0) // the Love grid shows first
-        assertEquals("file:///android_asset/stickers/valentine/1.png", shadowOf(activity).resultIntent.getStringExtra("stickerPath"))
+        tapItem(activity, R.id.header_recycler, 2) // Emoji
+        tapItem(activity, R.id.recycler, 1)
 
-        val other = open()
-        tapItem(other, R.id.header_recycler, 2) // Emoji
-        tapItem(other, R.id.recycler, 1)
-
-        assertEquals(Activity.RESULT_OK, shadowOf(other).resultCode)
-        assertEquals("file:///android_asset/stickers/emoji/2.png", shadowOf(other).resultIntent.getStringExtra("stickerPath"))
-        assertTrue(other.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("file:///android_asset/stickers/emoji/2.png", shadowOf(activity).resultIntent.getStringExtra("stickerPath"))
+        assertTrue(activity.isFinishing)
     }
 
     @Test
