@@ -43,7 +43,7 @@ args=(-S src/main/res)
 pkgs=()
 for d in "$T"/aars/*/; do
   [ -d "$d/res" ] && args+=(-S "$d/res")
-  if [ -d "$d/res" ] || [ -f "$d/R.txt" ]; then
+  if [ -s "$d/R.txt" ]; then
     p=$(perl -ne 'if (/package="([^"]+)"/) { print $1; exit }' "$d/AndroidManifest.xml" 2>/dev/null || true)
     if [ -n "$p" ]; then pkgs+=("$p"); fi
   fi
