@@ -108,7 +108,7 @@ class ShareScreenTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         val stream = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
-        assertEquals("com.elrodex.valentine.day.love.frames.provider", stream.authority)
+        assertEquals("com.elrodex.valentine.day.love.frames.myfileprovider", stream.authority)
         assertTrue(stream.path!!.endsWith("Portrait/" + file.name))
         assertTrue(send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
     }

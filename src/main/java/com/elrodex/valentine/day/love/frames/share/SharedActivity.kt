@@ -18,6 +18,7 @@ import com.elrodex.valentine.day.love.frames.restructure.utils.AdUtils
 import com.elrodex.valentine.day.love.frames.restructure.utils.GlobalValues
 import com.elrodex.valentine.day.love.frames.restructure.utils.InAppPurchases
 import com.elrodex.valentine.day.love.frames.restructure.utils.ToastUtils
+import com.elrodex.valentine.day.love.frames.utils.Constant
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
@@ -67,7 +68,7 @@ class SharedActivity : Hilt_SharedActivity() {
     private fun share(appPackage: String?) {
         val path = picture ?: return
         val uri = if (path.startsWith("content:")) Uri.parse(path)
-        else FileProvider.getUriForFile(this, "$packageName.provider", File(path))
+        else FileProvider.getUriForFile(this, Constant.SharedProviderAUTHORITY, File(path))
         val send = Intent(Intent.ACTION_SEND).setType("image/*")
             .putExtra(Intent.EXTRA_STREAM, uri)
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
