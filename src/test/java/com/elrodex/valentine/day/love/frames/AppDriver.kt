@@ -5,8 +5,15 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.MutableLiveData
 import androidx.work.impl.WorkManagerImpl
+import com.elrodex.valentine.day.love.frames.restructure.utils.AdUtils
+import com.elrodex.valentine.day.love.frames.restructure.utils.GlobalValues
+import com.elrodex.valentine.day.love.frames.restructure.utils.GoogleMobAdsCnsntMgr
 import com.elrodex.valentine.day.love.frames.utils.RemoteConfigUtils
+import com.google.android.ump.UserMessagingPlatform
 import contentserver.FramesContentServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -48,6 +55,19 @@ object AppDriver {
     /** The view and every view inside it. */
     fun views(v: View): Sequence<View> =
         sequenceOf(v) + if (v is ViewGroup) (0 until v.childCount).asSequence().flatMap { views(v.getChildAt(it)) } else emptySequence()
+
+    /** The bound views on screen (the lists' rows among them). */
+    fun rows(view: View) = views(view).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) }
+
+    /** Drops what the app keeps only in memory (consent, ads), as a new process starts without it; the app's files stay. */
+    fun newProcess() {
+        for ((owner, name) in listOf(GoogleMobAdsCnsntMgr::class.java to "instance",
+                UserMessagingPlatform::class.java to "consentInformation", AdUtils::class.java to "rewardedAd")) {
+            owner.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        AdUtils.mInterstitialAd = null
+        GlobalValues.isConsentGranted = MutableLiveData()
+    }
 
     /** WorkManager is a process-wide singleton: drop it so the next test's app builds its own. */
     fun resetWorkManager() {

@@ -3,10 +3,9 @@ package com.elrodex.valentine.day.love.frames
 import android.app.Activity
 import android.content.Intent
 import android.widget.Button
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.bumptech.glide.Glide
 import com.elrodex.valentine.day.love.frames.databinding.ItemFramePackBinding
+import com.elrodex.valentine.day.love.frames.databinding.ItemRecyclerFrameBinding
 import com.elrodex.valentine.day.love.frames.activities.editoractivities.DoubleFramesEditActivity
 import com.elrodex.valentine.day.love.frames.activities.editoractivities.SingleFramesEditActivity
 import com.elrodex.valentine.day.love.frames.restructure.blending.BlendShapeEditor
@@ -15,7 +14,8 @@ import com.elrodex.valentine.day.love.frames.restructure.models.ModelFrameHeader
 import com.elrodex.valentine.day.love.frames.restructure.models.ModelFramePack
 import com.elrodex.valentine.day.love.frames.restructure.ui.activity.frames.FramesActivity
 import com.elrodex.valentine.day.love.frames.restructure.utils.AdUtils
-import com.elrodex.valentine.day.love.frames.restructure.utils.GoogleMobAdsCnsntMgr
+import com.elrodex.valentine.day.love.frames.restructure.ui.activity.HomeActivity
+import com.elrodex.valentine.day.love.frames.restructure.ui.activity.SplashActivity
 import contentserver.FramesContentServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -33,6 +33,44 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
+/**
+ * In the frame catalogue: taps the category tab [tab] if given (the tabs must show), then the pack
+ * [packId] once listed with its monetization tag.
+ */
+fun choosePack(activity: FramesActivity, packId: Int, server: FramesContentServer, tab: Int? = null) {
+    val root = activity.window.decorView
+    if (tab != null) {
+        var category: ItemRecyclerFrameBinding? = null
+        assertTrue(AppDriver.runUntil {
+            category = AppDriver.rows(root).filterIsInstance<ItemRecyclerFrameBinding>().firstOrNull { it.frameHeader?.id == tab }
+            category?.root?.let { it.isShown && it.height > 0 } == true
+        })
+        category!!.root.performClick()
+    }
+    var item: ItemFramePackBinding? = null
+    assertTrue(AppDriver.runUntil {
+        item = AppDriver.rows(root).filterIsInstance<ItemFramePackBinding>()
+            // The app keeps one database per process: a row may still name an earlier test's server.
+            .firstOrNull { it.modelFramePack?.id == packId && it.modelFramePack?.file.let { file -> file?.startsWith("http") != true || file.startsWith(server.baseUrl()) } }
+        item != null && tag(packId) != null
+    })
+    // The pack's picture carries the item's click listener.
+    item!!.frameHeadImg.performClick()
+}
+
+private fun tag(id: Int) = runBlocking(Dispatchers.IO) {
+    AppDatabase.getAppDBInstance(RuntimeEnvironment.getApplication()).appDao.getMonetizationStatus(id)
+}
+
+/** Answers the dialog the catalogue shows for a pack not cached yet: downloads it, then goes on with it. */
+fun downloadPack() {
+    assertTrue(AppDriver.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+    val download = ShadowDialog.getLatestDialog().findViewById<Button>(R.id.mDownload)
+    download.performClick()
+    assertTrue(AppDriver.runUntil { download.text == "Start Editing" })
+    download.performClick()
+}
+
 /** A4: the frame catalogue — packs from Room, their monetization tag, download, and the editor. */
 @RunWith(RobolectricTestRunner::class)
 // Glide decodes the downloaded frames: real pixels need the native graphics.
@@ -47,35 +85,25 @@ class FramesCatalogueTest {
         Glide.tearDown()
         AdUtils.adaction = 0
         server = AppDriver.startContentServer()
-        // Ads load only once consent was gathered, as the splash does before any catalogue opens.
-        val starter = Robolectric.buildActivity(Activity::class.java).setup().get()
-        GoogleMobAdsCnsntMgr.getInstance(starter).gatherConsent(starter) {}
+        // Ads load only once consent was gathered, as the first start does before any catalogue opens.
+        AppDriver.newProcess()
+        start()
     }
+
+    private fun start() = assertEquals(HomeActivity::class.java.name,
+        AppDriver.nextStarted(Robolectric.buildActivity(SplashActivity::class.java).setup().get())?.component?.className)
 
     @After
     fun stopServer() {
         server.stop()
     }
 
-    /** Opens the catalogue as Home does for one option, and taps the pack with that id once listed. */
-    private fun tapPack(option: String, id: Int, parent: String, packId: Int, forResult: Boolean = false): FramesActivity {
+    /** Opens the catalogue as Home does for one option, taps the category tab [tab] if given, then the pack. */
+    private fun tapPack(option: String, id: Int, parent: String, packId: Int, forResult: Boolean = false, tab: Int? = null): FramesActivity {
         val header = ModelFrameHeader(id = id, parent = parent, option = option, startedForResult = forResult)
         val intent = Intent(RuntimeEnvironment.getApplication(), FramesActivity::class.java).putExtra("ModelFrameHeader", header)
-        val activity = Robolectric.buildActivity(FramesActivity::class.java, intent).setup().visible().get()
-        var item: ItemFramePackBinding? = null
-        assertTrue(AppDriver.runUntil {
-            item = AppDriver.views(activity.window.decorView).mapNotNull { DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemFramePackBinding }
-                // The app keeps one database per process: a row may still name an earlier test's server.
-                .firstOrNull { it.modelFramePack?.id == packId && it.modelFramePack?.file.let { file -> file?.startsWith("http") != true || file.startsWith(server.baseUrl()) } }
-            item != null && tag(packId) != null
-        })
-        // The pack's picture carries the item's click listener.
-        item!!.frameHeadImg.performClick()
-        return activity
-    }
-
-    private fun tag(id: Int) = runBlocking(Dispatchers.IO) {
-        AppDatabase.getAppDBInstance(RuntimeEnvironment.getApplication()).appDao.getMonetizationStatus(id)
+        return Robolectric.buildActivity(FramesActivity::class.java, intent).setup().visible().get()
+            .also { choosePack(it, packId, server, tab) }
     }
 
     private fun assertOpens(activity: Activity, editor: Class<*>, packId: Int) {
@@ -92,21 +120,16 @@ class FramesCatalogueTest {
     }
 
     @Test
-    fun aFreePackIsDownloadedFromTheServerThenEdited() {
-        val activity = tapPack("singleframes", 587, "Single Frames", 5001)
-
-        assertTrue(AppDriver.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
-        val dialog = ShadowDialog.getLatestDialog()
-        val download = dialog.findViewById<Button>(R.id.mDownload)
-        download.performClick()
-        assertTrue(AppDriver.runUntil { download.text == "Start Editing" })
-        download.performClick()
-
-        assertOpens(activity, SingleFramesEditActivity::class.java, 5001)
+    fun aFreePackOfAnotherCategoryIsDownloadedFromTheServerThenEdited() {
+        val activity = tapPack("singleframes", 587, "Single Frames", 5006, tab = 602) // Roses
+        downloadPack()
+        assertOpens(activity, SingleFramesEditActivity::class.java, 5006)
     }
 
     @Test
-    fun aRewardedPackIsUnlockedByTheVideoAndAnUnknownTagIsRefused() {
+    fun aRewardedPackIsUnlockedByTheVideoInALaterStartAndAnUnknownTagIsRefused() {
+        AppDriver.newProcess()
+        start() // skips the consent form, as consent was gathered before
         tapPack("singleframes", 587, "Single Frames", 5002)
         assertTrue(AppDriver.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.watch_video).performClick()
