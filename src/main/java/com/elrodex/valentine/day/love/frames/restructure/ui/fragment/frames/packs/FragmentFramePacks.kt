@@ -183,6 +183,7 @@ class FragmentFramePacks : Hilt_FragmentFramePacks(), FramesClickListener.FrameP
                     ) {
                         navigateToNext(modelFramePack, modelFrameHeader, startedForResult)
                     } else if ((frame_status_ == "Rewarded" && framePackMonetizationStatus == "Rewarded")) {
+                        DialogueUtils.dialog?.dismiss()
                         showRewardedDialogue(modelFramePack)
                     } else if (framePackMonetizationStatus == "None" ||
                         framePackMonetizationStatus == "Free" ||
