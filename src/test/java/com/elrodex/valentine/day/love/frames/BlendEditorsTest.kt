@@ -13,6 +13,11 @@ import androidx.databinding.DataBindingUtil
 import com.elrodex.valentine.day.love.frames.activities.editoractivities.BlenderEditorLandscape
 import com.elrodex.valentine.day.love.frames.databinding.ItemBlendingPackBinding
 import com.elrodex.valentine.day.love.frames.restructure.blending.BlendActivity
+import com.elrodex.valentine.day.love.frames.restructure.blending.adapter.AdapterBlendingHeader
+import com.elrodex.valentine.day.love.frames.databinding.ItemBlendingFragBinding
+import com.elrodex.valentine.day.love.frames.restructure.ui.fragment.home.HomeFragment
+import com.elrodex.valentine.day.love.frames.restructure.ui.fragment.top.SelectInfoFragment
+import contentserver.FramesContentServer
 import com.elrodex.valentine.day.love.frames.restructure.db.AppDatabase
 import com.elrodex.valentine.day.love.frames.restructure.models.ModelFrameHeader
 import com.elrodex.valentine.day.love.frames.restructure.ui.activity.frames.FramesActivity
@@ -59,63 +64,64 @@ class BlendEditorsTest {
     }
 
     @Test
-    fun aPictureBlendedIntoAShapeOpensThePortraitEditorWithTheComposite() {
-        val blue = Color.rgb(20, 60, 220)
-        val photo = picture("photo.png", blue)
-        // as FramesActivity opens it for the offline pgreet pack 4003
-        val pack = ModelFramePack(id = 4003, title = "Basic offline", cat_id = 591, variant = "pgreet", orientation = "portrait",
-            file = "file:///android_asset/frames/blend_frame/portrait/frame/1.webp", tag_title = "Offline", state = "offline")
-        val intent = Intent(app, BlendShapeEditor::class.java).putExtra("MODEL_FRAME_PACK", pack)
-        val editor = Robolectric.buildActivity(BlendShapeEditor::class.java, intent).setup().visible().get()
-        val b = editor.binding
-        assertTrue(AppDriver.runUntil { b.frame.drawable != null })
+    fun theShapesTeasersPictureFramedFromTheCatalogueAndBlendedIntoAShapeOpensThePortraitEditor() {
+        AppDriver.resetWorkManager()
+        val server = AppDriver.startContentServer()
+        try {
+            // A3: Home's Shapes teaser, Try Now, a picture
+            val blue = Color.rgb(20, 60, 220)
+            val home = openHome()
+            tapRow((shown(home) as HomeFragment).binding.topRecyclerMain, 8)
+            assertTrue(AppDriver.runUntil { (shown(home) as? SelectInfoFragment)?._binding != null })
+            (shown(home) as SelectInfoFragment)._binding!!.tryNow.performClick()
+            pickPicture(home, blue)
+            val intent = shadowOf(home).nextStartedActivity
+            assertEquals(1006, intent.getParcelableExtra<ModelFramePack>("MODEL_FRAME_PACK")?.id)
+            val editor = Robolectric.buildActivity(BlendShapeEditor::class.java, intent).setup().visible().get()
+            val b = editor.binding
+            assertTrue(AppDriver.runUntil { b.frame.background != null && editor.isImageOneSelected })
 
-        tapRow(b.bottomRecyclerview, 0)
-        answer(editor, PickerActivity::class.java, Intent().putExtra("imagePath", Uri.fromFile(photo)))
-        assertTrue(AppDriver.runUntil { editor.isImageOneSelected })
-        // Frames: the catalogue of the pack's category, for a result
-        val firstFrame = b.frame.drawable
-        tapRow(b.bottomRecyclerview, 1)
-        val catalogue = answer(editor, FramesActivity::class.java, Intent().putExtra("MODEL_FRAME_PACK",
-            pack.copy(id = 4001, file = "file:///android_asset/frames/single_frames/portrait/frame/1.webp")))
-        val header = catalogue.getParcelableExtra<ModelFrameHeader>("ModelFrameHeader")!!
-        assertTrue(header.id == 591 && header.startedForResult)
-        assertTrue(AppDriver.runUntil { b.frame.isShown && b.frame.drawable !== firstFrame })
-        tapRow(b.bottomRecyclerview, 3)
-        tapRow(b.recyclerHorizontal, 2) // shapes_effectArr[2]: a circle
-        shadowOf(Looper.getMainLooper()).idle() // laid out and drawn before Apply is tapped
+            // Frames: the blending catalogue, for a result; the Shapes tab and its server frame are chosen
+            tapRow(b.bottomRecyclerview, 1)
+            val request = shadowOf(editor).nextStartedActivityForResult
+            shadowOf(editor).clearNextStartedActivities()
+            val catalogue = Robolectric.buildActivity(FramesActivity::class.java, request.intent).setup().visible().get()
+            choosePack(catalogue, 5018, server, tab = 622)
+            downloadPack()
+            assertTrue(AppDriver.runUntil { catalogue.isFinishing })
+            assertEquals(5018, shadowOf(catalogue).resultIntent.getParcelableExtra<ModelFramePack>("MODEL_FRAME_PACK")?.id)
+            shadowOf(editor).receiveResult(request.intent, shadowOf(catalogue).resultCode, shadowOf(catalogue).resultIntent)
+            assertTrue(AppDriver.runUntil { b.frame.isShown && b.frame.drawable != null })
+            tapRow(b.bottomRecyclerview, 3)
+            tapRow(b.recyclerHorizontal, 2) // shapes_effectArr[2]: a circle
+            shadowOf(Looper.getMainLooper()).idle() // laid out and drawn before Apply is tapped
 
-        b.customToolbar.doneActionButton.performClick()
-        val next = AppDriver.nextStarted(editor)!!
-        assertEquals(PortraitEditor::class.java.name, next.component!!.className)
-        val composite = File(Uri.parse(next.getStringExtra("uri")).path!!)
-        assertTrue(composite.exists())
-        val image = composite.inputStream().use { BitmapFactory.decodeStream(it) }
-        val centre = image.getPixel(image.width / 2, image.height / 2)
-        val corner = image.getPixel(2, 2)
-        // the picture shows through the circle (at the blend's opacity), not outside it
-        assertTrue(near(centre, blue, 70))
-        assertFalse(near(corner, blue, 70))
+            b.customToolbar.doneActionButton.performClick()
+            val next = AppDriver.nextStarted(editor)!!
+            assertEquals(PortraitEditor::class.java.name, next.component!!.className)
+            val composite = File(Uri.parse(next.getStringExtra("uri")).path!!)
+            val image = composite.inputStream().use { BitmapFactory.decodeStream(it) }
+            val centre = image.getPixel(image.width / 2, image.height / 2)
+            val corner = image.getPixel(2, 2)
+            // the picture shows through the circle (at the blend's opacity), not outside it
+            assertTrue(near(centre, blue, 70))
+            assertFalse(near(corner, blue, 70))
+        } finally {
+            server.stop()
+        }
     }
 
     @Test
-    fun aBlendFrameChosenInTheChooserFramesALandscapePictureSavedToLandscape() {
+    fun aLandscapeGreetingFromTheBrowserFramedFromTheChooserIsSavedToLandscape() {
         AppDriver.resetWorkManager()
         val server = AppDriver.startContentServer()
         TestMediaStore.install()
         try {
-            // Room holds the blending catalogue once the frame catalogue has synced it (as Home's blend button opens it)
-            val dao = AppDatabase.getAppDBInstance(app).appDao
-            val blending = ModelFrameHeader(id = 591, parent = "Blending", option = "blending", orientation = "portrait")
-            Robolectric.buildActivity(FramesActivity::class.java, Intent(app, FramesActivity::class.java).putExtra("ModelFrameHeader", blending)).setup()
-            val serverPack = { runBlocking(Dispatchers.IO) { dao.getFilteredPacks(591).first() }.firstOrNull { it.id == 5014 && it.file!!.startsWith(server.baseUrl()) } }
-            assertTrue(AppDriver.runUntil { serverPack() != null && runBlocking(Dispatchers.IO) { dao.getMonetizationStatus(5014) } == "Free" })
-
-            // as the nav-graph pack list opens a "grt_lnd" pack: the pack and its category's header from Room
-            val header = runBlocking { dao.getFilteredHeaders("Blending").first() }.first { it.id == 591 }
-            val pack = ModelFramePack(id = 4100, title = "Greeting landscape", event = "grt_lnd", cat_id = 591, variant = "lgreet",
-                orientation = "landscape", file = "file:///android_asset/frames/double_frames/landscape/frame/1.webp", tag_title = "Offline")
-            val intent = Intent(app, BlenderEditorLandscape::class.java).putExtra("MODEL_FRAME_PACK", pack).putExtra("MODEL_FRAME_HEADER", header)
+            // A19: the browser's landscape greeting category; its pack opens the landscape blender
+            val browser = openCategory("greeting", "Greeting", 631)
+            tapServerPack(browser, 5020, server)
+            val intent = AppDriver.nextStarted(browser)!!
+            assertEquals(BlenderEditorLandscape::class.java.name, intent.component!!.className)
             val editor = Robolectric.buildActivity(BlenderEditorLandscape::class.java, intent).setup().visible().get()
             val frame = editor.findViewById<ImageView>(R.id.transparent_imageView)
             val tools = editor.findViewById<RecyclerView>(R.id.bottomRecyclerview)
@@ -126,23 +132,13 @@ class BlendEditorsTest {
             answer(editor, PickerActivity::class.java, Intent().putExtra("imagePath", Uri.fromFile(picture("photo.png", Color.rgb(20, 60, 220)))))
             assertTrue(AppDriver.runUntil { editor.findViewById<ImageView>(R.id.collegviewOne).drawable != null })
 
-            // Frames: the chooser lists the category's headers and packs; the server pack is tapped
+            // Frames: the chooser lists the landscape category and its packs; the other pack is tapped
             tapRow(tools, 3)
             val request = shadowOf(editor).nextStartedActivityForResult
             val chooser = Robolectric.buildActivity(BlendActivity::class.java, request.intent).setup().visible().get()
-            val headers = chooser.findViewById<RecyclerView>(R.id.frameHeadersRecycler)
-            val packs = chooser.findViewById<RecyclerView>(R.id.framePacksRecycler)
-            var item: ItemBlendingPackBinding? = null
-            assertTrue(AppDriver.runUntil {
-                item = (0 until packs.childCount).mapNotNull { DataBindingUtil.getBinding<ItemBlendingPackBinding>(packs.getChildAt(it)) }
-                    .firstOrNull { it.modelFramePack?.id == 5014 }
-                item != null && headers.adapter!!.itemCount == 3 // 591, 621, 622
-            })
-            item!!.frameHeadImg.performClick()
-            assertTrue(AppDriver.runUntil { chooser.isFinishing })
-            assertEquals(Activity.RESULT_OK, shadowOf(chooser).resultCode)
-            val chosen = shadowOf(chooser).resultIntent
-            assertEquals(5014, chosen.getParcelableExtra<ModelFramePack>("MODEL_FRAME_PACK")?.id)
+            val chosen = chooseInChooser(chooser, 5021)
+            assertEquals(listOf(631), (chooser.findViewById<RecyclerView>(R.id.frameHeadersRecycler).adapter as AdapterBlendingHeader).currentList.map { it.id })
+            assertEquals("landscape", chosen.getParcelableExtra<ModelFramePack>("MODEL_FRAME_PACK")?.orientation)
             shadowOf(editor).clearNextStartedActivities()
             shadowOf(editor).receiveResult(request.intent, Activity.RESULT_OK, chosen)
             assertTrue(AppDriver.runUntil { frame.isShown && frame.background != null && frame.background !== firstFrame })
@@ -159,5 +155,44 @@ class BlendEditorsTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun anotherCategoryTappedInTheChooserListsItsPacksForTheResult() {
+        AppDriver.resetWorkManager()
+        val server = AppDriver.startContentServer()
+        try {
+            // Room holds the blending categories once the frame catalogue has synced them (as Home's blend button opens it)
+            val blending = ModelFrameHeader(id = 591, parent = "Blending", option = "blending", orientation = "portrait")
+            Robolectric.buildActivity(FramesActivity::class.java, Intent(app, FramesActivity::class.java).putExtra("ModelFrameHeader", blending)).setup()
+            val dao = AppDatabase.getAppDBInstance(app).appDao
+            assertTrue(AppDriver.runUntil { runBlocking(Dispatchers.IO) { dao.getFilteredHeaders("Blending").first() }.size == 3 })
+
+            val intent = Intent(app, BlendActivity::class.java).putExtra("ModelFrameHeader", blending.copy(startedForResult = true))
+                .putExtra("ModelFramePack", ModelFramePack(id = 4003, cat_id = 591))
+            val chooser = Robolectric.buildActivity(BlendActivity::class.java, intent).setup().visible().get()
+            val headers = chooser.findViewById<RecyclerView>(R.id.frameHeadersRecycler)
+            assertTrue(AppDriver.runUntil { headers.adapter?.itemCount == 3 })
+            val shapes = (headers.adapter as AdapterBlendingHeader).currentList.indexOfFirst { it.id == 622 }
+            tapRow(headers, shapes) { DataBindingUtil.getBinding<ItemBlendingFragBinding>(it.itemView)!!.frameHeadTxt }
+            assertEquals(5018, chooseInChooser(chooser, 5018, server).getParcelableExtra<ModelFramePack>("MODEL_FRAME_PACK")?.id)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Taps the blend-frame chooser's pack once listed (from the server when one is given) and returns its result. */
+    private fun chooseInChooser(chooser: Activity, id: Int, server: FramesContentServer? = null): Intent {
+        val packs = chooser.findViewById<RecyclerView>(R.id.framePacksRecycler)
+        var item: ItemBlendingPackBinding? = null
+        assertTrue(AppDriver.runUntil {
+            item = (0 until packs.childCount).mapNotNull { DataBindingUtil.getBinding<ItemBlendingPackBinding>(packs.getChildAt(it)) }
+                .firstOrNull { it.modelFramePack?.id == id && (server == null || it.modelFramePack?.file?.startsWith(server.baseUrl()) == true) }
+            item != null
+        })
+        item!!.frameHeadImg.performClick()
+        assertTrue(AppDriver.runUntil { chooser.isFinishing })
+        assertEquals(Activity.RESULT_OK, shadowOf(chooser).resultCode)
+        return shadowOf(chooser).resultIntent
     }
 }

@@ -861,13 +861,12 @@ class BlendShapeEditor : Hilt_BlendShapeEditor(), onRecyclerViewItemClickListene
             adapterBottom!!.unselectView()
             try {
                 val modelFrameHeader = ModelFrameHeader()
-                // The header is filled only when the current pack has a category. Otherwise
-                // FramesActivity receives a default header.
+                // The header names the current pack's category when it has one.
+                modelFrameHeader.orientation = "portrait"
+                modelFrameHeader.startedForResult = true
+                modelFrameHeader.parent = "Blending"
+                modelFrameHeader.option = "blending"
                 if (modelFramePack?.cat_id != null) {
-                    modelFrameHeader.orientation = "portrait"
-                    modelFrameHeader.startedForResult = true
-                    modelFrameHeader.parent = "Blending"
-                    modelFrameHeader.option = "blending"
                     modelFrameHeader.id = modelFramePack?.cat_id!!
                 }
                 navigateToFrames(modelFrameHeader)

@@ -30,6 +30,7 @@ import com.elrodex.valentine.day.love.frames.restructure.blending.interfaces.Ble
 import com.elrodex.valentine.day.love.frames.restructure.interfaces.FramesDao
 import com.elrodex.valentine.day.love.frames.restructure.models.ModelFrameHeader
 import com.elrodex.valentine.day.love.frames.restructure.models.ModelFramePack
+import com.elrodex.valentine.day.love.frames.restructure.ui.activity.frames.FramesViewModel
 import com.elrodex.valentine.day.love.frames.restructure.utils.AdUtils
 import com.elrodex.valentine.day.love.frames.restructure.utils.AppUtils
 import com.elrodex.valentine.day.love.frames.restructure.utils.DialogueUtils
@@ -61,6 +62,7 @@ class FragmentBlend : Hilt_FragmentBlend(), BlendClickListener.BlendPackListener
     private var clickevent: String? = null
 
     val headerViewModel: BlendViewModel by viewModels()
+    private val framesViewModel: FramesViewModel by viewModels()
     @set:Inject
     var framesDao: FramesDao? = null
 
@@ -270,7 +272,8 @@ class FragmentBlend : Hilt_FragmentBlend(), BlendClickListener.BlendPackListener
     }
 
     override fun onClickCatTitle(view: TextView, modelFrameHeader: ModelFrameHeader, startedForResult: Boolean) {
-
+        framesViewModel.runPackRequest(modelFrameHeader.id)
+        setUpFrameRecyclerview(modelFrameHeader, startedForResult, binding)
     }
     private fun showInterstitial(
         modelFramePack: ModelFramePack,

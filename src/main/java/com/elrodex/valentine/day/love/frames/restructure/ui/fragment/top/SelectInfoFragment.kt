@@ -259,8 +259,8 @@ class SelectInfoFragment : Fragment() {
             // Only builds the intent; the picker callback starts it. It replaces any intent from
             // earlier taps.
             intentGo = Intent(requireActivity(), BlendShapeEditor::class.java)
-            intentGo?.putExtra("ModelFrameHeader", modelFrameHeader as Parcelable)
-            intentGo?.putExtra("ModelFramePack", modelFramePack as Parcelable)
+            intentGo?.putExtra("MODEL_FRAME_HEADER", modelFrameHeader as Parcelable)
+            intentGo?.putExtra("MODEL_FRAME_PACK", modelFramePack as Parcelable)
             intentGo?.putExtra("fromTop", "shape")
 
         } catch (e: Exception) {
