@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager.PERMISSION_DENIED
 import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.net.Uri
+import android.provider.Settings
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -22,7 +23,6 @@ import com.esafirm.imagepicker.features.ImagePickerActivity
 import com.esafirm.imagepicker.model.Image
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -108,13 +108,18 @@ class HomeTest {
     }
 
     @Test
-    fun refusedPermissionOpensNothingAndTheNextTapGivesTheAppsReason() {
+    fun refusedPermissionLeadsToTheAppsSettingsAndTheNextTapGivesTheAppsReason() {
         val home = openHome(granted = false)
         val b = (shown(home) as HomeFragment).binding
         b.blurLayout.performClick()
         answerPermission(home, PERMISSION_DENIED)
         AppDriver.runUntil(1) { false }
-        assertNull(shadowOf(home).nextStartedActivity)
+        val settings = AppDriver.open(shadowOf(home).nextStartedActivity)
+        shadowOf(home).clearNextStartedActivities()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val details = AppDriver.nextStarted(settings)!!
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, details.action)
+        assertEquals("package:" + home.packageName, details.dataString)
 
         shadowOf(home.packageManager).setShouldShowRequestPermissionRationale(READ_MEDIA_IMAGES, true) // as Android does after a refusal
         b.blurLayout.performClick()

@@ -701,7 +701,7 @@ class HomeFragment : Hilt_HomeFragment(), onMainTopItemClickListener {
     }
 
     override fun onPermissionsDenied(deniedPermissions: List<String>) {
-
+        showPermissionSettingsDialog()
     }
 
 
