@@ -1,6 +1,7 @@
 package com.elrodex.valentine.day.love.frames
 
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
@@ -135,5 +136,13 @@ class DoubleFrameEditorTest {
         val rightEffect = count(effect, half, saved.width)
         assertTrue(leftBlue > cells / 10 && rightEffect > cells / 10)
         assertTrue(count(effect, 0, half) < leftBlue / 10 && count(blue, half, saved.width) < rightEffect / 10)
+        // each window (the frame's transparent pixels in its half) is covered by its photo: blank white under 5 %
+        val frame = app.assets.open("frames/double_frames/landscape/frame/1.webp").use { BitmapFactory.decodeStream(it) }
+        fun blank(from: Int, to: Int): Double {
+            val window = (from until to step 4).flatMap { x -> (0 until saved.height step 4).map { y -> x to y } }
+                .filter { (x, y) -> Color.alpha(frame.getPixel(x * frame.width / saved.width, y * frame.height / saved.height)) == 0 }
+            return window.count { (x, y) -> near(saved.getPixel(x, y), Color.WHITE) }.toDouble() / window.size
+        }
+        assertTrue(blank(0, half) < 0.05 && blank(half, saved.width) < 0.05)
     }
 }
