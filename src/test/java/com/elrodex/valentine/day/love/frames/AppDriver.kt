@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.work.impl.WorkManagerImpl
+import com.bumptech.glide.Glide
 import com.elrodex.valentine.day.love.frames.restructure.utils.AdUtils
 import com.elrodex.valentine.day.love.frames.restructure.utils.GlobalValues
 import com.elrodex.valentine.day.love.frames.restructure.utils.GoogleMobAdsCnsntMgr
@@ -67,6 +68,14 @@ object AppDriver {
         }
         AdUtils.mInterstitialAd = null
         GlobalValues.isConsentGranted = MutableLiveData()
+    }
+
+    /** What each test's app starts from: Glide belongs to this test's app, no purchase, no ad counted or loaded. */
+    fun freshApp() {
+        Glide.tearDown()
+        GlobalValues.isProVersion = false
+        AdUtils.adaction = 0
+        AdUtils.mInterstitialAd = null
     }
 
     /** WorkManager is a process-wide singleton: drop it so the next test's app builds its own. */

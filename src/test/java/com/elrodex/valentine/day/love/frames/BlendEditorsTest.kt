@@ -25,7 +25,6 @@ import com.elrodex.valentine.day.love.frames.share.SharedActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import com.bumptech.glide.Glide
 import com.elrodex.valentine.day.love.frames.EditorSteps.answer
 import com.elrodex.valentine.day.love.frames.EditorSteps.near
 import com.elrodex.valentine.day.love.frames.EditorSteps.picture
@@ -34,11 +33,10 @@ import com.elrodex.valentine.day.love.frames.activities.PickerActivity
 import com.elrodex.valentine.day.love.frames.restructure.blending.BlendShapeEditor
 import com.elrodex.valentine.day.love.frames.restructure.blending.PortraitEditor
 import com.elrodex.valentine.day.love.frames.restructure.models.ModelFramePack
-import com.elrodex.valentine.day.love.frames.restructure.utils.AdUtils
-import com.elrodex.valentine.day.love.frames.restructure.utils.GlobalValues
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,139 +53,127 @@ import java.io.File
 class BlendEditorsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
+    private lateinit var server: FramesContentServer
+
     @Before
     fun setUp() {
-        Glide.tearDown()
-        GlobalValues.isProVersion = false
-        AdUtils.adaction = 0
-        AdUtils.mInterstitialAd = null
+        AppDriver.freshApp()
+        AppDriver.resetWorkManager()
+        server = AppDriver.startContentServer()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
     }
 
     @Test
     fun theShapesTeasersPictureFramedFromTheCatalogueAndBlendedIntoAShapeOpensThePortraitEditor() {
-        AppDriver.resetWorkManager()
-        val server = AppDriver.startContentServer()
-        try {
-            // A3: Home's Shapes teaser, Try Now, a picture
-            val blue = Color.rgb(20, 60, 220)
-            val home = openHome()
-            tapRow((shown(home) as HomeFragment).binding.topRecyclerMain, 8)
-            assertTrue(AppDriver.runUntil { (shown(home) as? SelectInfoFragment)?._binding != null })
-            (shown(home) as SelectInfoFragment)._binding!!.tryNow.performClick()
-            pickPicture(home, blue)
-            val intent = shadowOf(home).nextStartedActivity
-            assertEquals(1006, intent.getParcelableExtra<ModelFramePack>("MODEL_FRAME_PACK")?.id)
-            val editor = Robolectric.buildActivity(BlendShapeEditor::class.java, intent).setup().visible().get()
-            val b = editor.binding
-            assertTrue(AppDriver.runUntil { b.frame.background != null && editor.isImageOneSelected })
+        // A3: Home's Shapes teaser, Try Now, a picture
+        val blue = Color.rgb(20, 60, 220)
+        val home = openHome()
+        tapRow((shown(home) as HomeFragment).binding.topRecyclerMain, 8)
+        assertTrue(AppDriver.runUntil { (shown(home) as? SelectInfoFragment)?._binding != null })
+        (shown(home) as SelectInfoFragment)._binding!!.tryNow.performClick()
+        pickPicture(home, blue)
+        val intent = shadowOf(home).nextStartedActivity
+        assertEquals(1006, intent.getParcelableExtra<ModelFramePack>("MODEL_FRAME_PACK")?.id)
+        val editor = Robolectric.buildActivity(BlendShapeEditor::class.java, intent).setup().visible().get()
+        val b = editor.binding
+        assertTrue(AppDriver.runUntil { b.frame.background != null && editor.isImageOneSelected })
 
-            // Frames: the blending catalogue, for a result; the Shapes tab and its server frame are chosen
-            tapRow(b.bottomRecyclerview, 1)
-            val request = shadowOf(editor).nextStartedActivityForResult
-            shadowOf(editor).clearNextStartedActivities()
-            val catalogue = Robolectric.buildActivity(FramesActivity::class.java, request.intent).setup().visible().get()
-            choosePack(catalogue, 5018, server, tab = 622)
-            downloadPack()
-            assertTrue(AppDriver.runUntil { catalogue.isFinishing })
-            assertEquals(5018, shadowOf(catalogue).resultIntent.getParcelableExtra<ModelFramePack>("MODEL_FRAME_PACK")?.id)
-            shadowOf(editor).receiveResult(request.intent, shadowOf(catalogue).resultCode, shadowOf(catalogue).resultIntent)
-            assertTrue(AppDriver.runUntil { b.frame.isShown && b.frame.drawable != null })
-            tapRow(b.bottomRecyclerview, 3)
-            tapRow(b.recyclerHorizontal, 2) // shapes_effectArr[2]: a circle
-            shadowOf(Looper.getMainLooper()).idle() // laid out and drawn before Apply is tapped
+        // Frames: the blending catalogue, for a result; the Shapes tab and its server frame are chosen
+        tapRow(b.bottomRecyclerview, 1)
+        val request = shadowOf(editor).nextStartedActivityForResult
+        shadowOf(editor).clearNextStartedActivities()
+        val catalogue = Robolectric.buildActivity(FramesActivity::class.java, request.intent).setup().visible().get()
+        choosePack(catalogue, 5018, server, tab = 622)
+        downloadPack()
+        assertTrue(AppDriver.runUntil { catalogue.isFinishing })
+        assertEquals(5018, shadowOf(catalogue).resultIntent.getParcelableExtra<ModelFramePack>("MODEL_FRAME_PACK")?.id)
+        shadowOf(editor).receiveResult(request.intent, shadowOf(catalogue).resultCode, shadowOf(catalogue).resultIntent)
+        assertTrue(AppDriver.runUntil { b.frame.isShown && b.frame.drawable != null })
+        tapRow(b.bottomRecyclerview, 3)
+        tapRow(b.recyclerHorizontal, 2) // shapes_effectArr[2]: a circle
+        shadowOf(Looper.getMainLooper()).idle() // laid out and drawn before Apply is tapped
 
-            b.customToolbar.doneActionButton.performClick()
-            val next = AppDriver.nextStarted(editor)!!
-            assertEquals(PortraitEditor::class.java.name, next.component!!.className)
-            val composite = File(Uri.parse(next.getStringExtra("uri")).path!!)
-            val image = composite.inputStream().use { BitmapFactory.decodeStream(it) }
-            val centre = image.getPixel(image.width / 2, image.height / 2)
-            val corner = image.getPixel(2, 2)
-            // the picture shows through the circle (at the blend's opacity), not outside it
-            assertTrue(near(centre, blue, 70))
-            assertFalse(near(corner, blue, 70))
-        } finally {
-            server.stop()
-        }
+        b.customToolbar.doneActionButton.performClick()
+        val next = AppDriver.nextStarted(editor)!!
+        assertEquals(PortraitEditor::class.java.name, next.component!!.className)
+        val composite = File(Uri.parse(next.getStringExtra("uri")).path!!)
+        val image = composite.inputStream().use { BitmapFactory.decodeStream(it) }
+        val centre = image.getPixel(image.width / 2, image.height / 2)
+        val corner = image.getPixel(2, 2)
+        // the picture shows through the circle (at the blend's opacity), not outside it
+        assertTrue(near(centre, blue, 70))
+        assertFalse(near(corner, blue, 70))
     }
 
     @Test
     fun aLandscapeGreetingFromTheBrowserFramedFromTheChooserIsSavedToLandscape() {
-        AppDriver.resetWorkManager()
-        val server = AppDriver.startContentServer()
         TestMediaStore.install()
-        try {
-            // A19: the browser's landscape greeting category; its pack opens the landscape blender
-            val browser = openCategory("greeting", "Greeting", 631)
-            tapServerPack(browser, 5020, server)
-            val intent = AppDriver.nextStarted(browser)!!
-            assertEquals(BlenderEditorLandscape::class.java.name, intent.component!!.className)
-            val editor = Robolectric.buildActivity(BlenderEditorLandscape::class.java, intent).setup().visible().get()
-            val frame = editor.findViewById<ImageView>(R.id.transparent_imageView)
-            val tools = editor.findViewById<RecyclerView>(R.id.bottomRecyclerview)
-            assertTrue(AppDriver.runUntil { frame.background != null })
-            val firstFrame = frame.background
+        // A19: the browser's landscape greeting category; its pack opens the landscape blender
+        val browser = openCategory("greeting", "Greeting", 631)
+        tapServerPack(browser, 5020, server)
+        val intent = AppDriver.nextStarted(browser)!!
+        assertEquals(BlenderEditorLandscape::class.java.name, intent.component!!.className)
+        val editor = Robolectric.buildActivity(BlenderEditorLandscape::class.java, intent).setup().visible().get()
+        val frame = editor.findViewById<ImageView>(R.id.transparent_imageView)
+        val tools = editor.findViewById<RecyclerView>(R.id.bottomRecyclerview)
+        assertTrue(AppDriver.runUntil { frame.background != null })
+        val firstFrame = frame.background
 
-            tapRow(tools, 0)
-            answer(editor, PickerActivity::class.java, Intent().putExtra("imagePath", Uri.fromFile(picture("photo.png", Color.rgb(20, 60, 220)))))
-            assertTrue(AppDriver.runUntil { editor.findViewById<ImageView>(R.id.collegviewOne).drawable != null })
+        tapRow(tools, 0)
+        answer(editor, PickerActivity::class.java, Intent().putExtra("imagePath", Uri.fromFile(picture("photo.png", Color.rgb(20, 60, 220)))))
+        assertTrue(AppDriver.runUntil { editor.findViewById<ImageView>(R.id.collegviewOne).drawable != null })
 
-            // Frames: the chooser lists the landscape category and its packs; the other pack is tapped
-            tapRow(tools, 3)
-            val request = shadowOf(editor).nextStartedActivityForResult
-            val chooser = Robolectric.buildActivity(BlendActivity::class.java, request.intent).setup().visible().get()
-            val chosen = chooseInChooser(chooser, 5021)
-            assertEquals(listOf(631), (chooser.findViewById<RecyclerView>(R.id.frameHeadersRecycler).adapter as AdapterBlendingHeader).currentList.map { it.id })
-            assertEquals("landscape", chosen.getParcelableExtra<ModelFramePack>("MODEL_FRAME_PACK")?.orientation)
-            shadowOf(editor).clearNextStartedActivities()
-            shadowOf(editor).receiveResult(request.intent, Activity.RESULT_OK, chosen)
-            assertTrue(AppDriver.runUntil { frame.isShown && frame.background != null && frame.background !== firstFrame })
+        // Frames: the chooser lists the landscape category and its packs; the other pack is tapped
+        tapRow(tools, 3)
+        val request = shadowOf(editor).nextStartedActivityForResult
+        val chooser = Robolectric.buildActivity(BlendActivity::class.java, request.intent).setup().visible().get()
+        val chosen = chooseInChooser(chooser, 5021)
+        assertEquals(listOf(631), (chooser.findViewById<RecyclerView>(R.id.frameHeadersRecycler).adapter as AdapterBlendingHeader).currentList.map { it.id })
+        assertEquals("landscape", chosen.getParcelableExtra<ModelFramePack>("MODEL_FRAME_PACK")?.orientation)
+        shadowOf(editor).clearNextStartedActivities()
+        shadowOf(editor).receiveResult(request.intent, Activity.RESULT_OK, chosen)
+        assertTrue(AppDriver.runUntil { frame.isShown && frame.background != null && frame.background !== firstFrame })
 
-            tapRow(tools, 6) // save
-            val shared = AppDriver.nextStarted(editor)!!
-            assertEquals(SharedActivity::class.java.name, shared.component!!.className)
-            val uri = Uri.parse(shared.getStringExtra("uri"))
-            app.contentResolver.query(uri, arrayOf(MediaStore.Images.Media.RELATIVE_PATH), null, null, null)!!.use {
-                assertTrue(it.moveToFirst())
-                assertEquals("Pictures/Romantic Photo Frames/Landscape/", it.getString(0))
-            }
-            assertTrue(app.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }.width > 0)
-        } finally {
-            server.stop()
+        tapRow(tools, 6) // save
+        val shared = AppDriver.nextStarted(editor)!!
+        assertEquals(SharedActivity::class.java.name, shared.component!!.className)
+        val uri = Uri.parse(shared.getStringExtra("uri"))
+        app.contentResolver.query(uri, arrayOf(MediaStore.Images.Media.RELATIVE_PATH), null, null, null)!!.use {
+            assertTrue(it.moveToFirst())
+            assertEquals("Pictures/Romantic Photo Frames/Landscape/", it.getString(0))
         }
+        assertTrue(app.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }.width > 0)
     }
 
     @Test
     fun anotherCategoryTappedInTheChooserListsItsPacksForTheResult() {
-        AppDriver.resetWorkManager()
-        val server = AppDriver.startContentServer()
-        try {
-            // Room holds the blending categories once the frame catalogue has synced them (as Home's blend button opens it)
-            val blending = ModelFrameHeader(id = 591, parent = "Blending", option = "blending", orientation = "portrait")
-            Robolectric.buildActivity(FramesActivity::class.java, Intent(app, FramesActivity::class.java).putExtra("ModelFrameHeader", blending)).setup()
-            val dao = AppDatabase.getAppDBInstance(app).appDao
-            assertTrue(AppDriver.runUntil { runBlocking(Dispatchers.IO) { dao.getFilteredHeaders("Blending").first() }.size == 3 })
+        // Room holds the blending categories once the frame catalogue has synced them (as Home's blend button opens it)
+        val blending = ModelFrameHeader(id = 591, parent = "Blending", option = "blending", orientation = "portrait")
+        Robolectric.buildActivity(FramesActivity::class.java, Intent(app, FramesActivity::class.java).putExtra("ModelFrameHeader", blending)).setup()
+        val dao = AppDatabase.getAppDBInstance(app).appDao
+        assertTrue(AppDriver.runUntil { runBlocking(Dispatchers.IO) { dao.getFilteredHeaders("Blending").first() }.size == 3 })
 
-            val intent = Intent(app, BlendActivity::class.java).putExtra("ModelFrameHeader", blending.copy(startedForResult = true))
-                .putExtra("ModelFramePack", ModelFramePack(id = 4003, cat_id = 591))
-            val chooser = Robolectric.buildActivity(BlendActivity::class.java, intent).setup().visible().get()
-            val headers = chooser.findViewById<RecyclerView>(R.id.frameHeadersRecycler)
-            assertTrue(AppDriver.runUntil { headers.adapter?.itemCount == 3 })
-            val shapes = (headers.adapter as AdapterBlendingHeader).currentList.indexOfFirst { it.id == 622 }
-            tapRow(headers, shapes) { DataBindingUtil.getBinding<ItemBlendingFragBinding>(it.itemView)!!.frameHeadTxt }
-            assertEquals(5018, chooseInChooser(chooser, 5018, server).getParcelableExtra<ModelFramePack>("MODEL_FRAME_PACK")?.id)
-        } finally {
-            server.stop()
-        }
+        val intent = Intent(app, BlendActivity::class.java).putExtra("ModelFrameHeader", blending.copy(startedForResult = true))
+            .putExtra("ModelFramePack", ModelFramePack(id = 4003, cat_id = 591))
+        val chooser = Robolectric.buildActivity(BlendActivity::class.java, intent).setup().visible().get()
+        val headers = chooser.findViewById<RecyclerView>(R.id.frameHeadersRecycler)
+        assertTrue(AppDriver.runUntil { headers.adapter?.itemCount == 3 })
+        val shapes = (headers.adapter as AdapterBlendingHeader).currentList.indexOfFirst { it.id == 622 }
+        tapRow(headers, shapes) { DataBindingUtil.getBinding<ItemBlendingFragBinding>(it.itemView)!!.frameHeadTxt }
+        assertEquals(5018, chooseInChooser(chooser, 5018).getParcelableExtra<ModelFramePack>("MODEL_FRAME_PACK")?.id)
     }
 
-    /** Taps the blend-frame chooser's pack once listed (from the server when one is given) and returns its result. */
-    private fun chooseInChooser(chooser: Activity, id: Int, server: FramesContentServer? = null): Intent {
+    /** Taps the blend-frame chooser's pack once listed (from this test's server) and returns its result. */
+    private fun chooseInChooser(chooser: Activity, id: Int): Intent {
         val packs = chooser.findViewById<RecyclerView>(R.id.framePacksRecycler)
         var item: ItemBlendingPackBinding? = null
         assertTrue(AppDriver.runUntil {
             item = (0 until packs.childCount).mapNotNull { DataBindingUtil.getBinding<ItemBlendingPackBinding>(packs.getChildAt(it)) }
-                .firstOrNull { it.modelFramePack?.id == id && (server == null || it.modelFramePack?.file?.startsWith(server.baseUrl()) == true) }
+                .firstOrNull { it.modelFramePack?.id == id && it.modelFramePack?.file?.startsWith(server.baseUrl()) == true }
             item != null
         })
         item!!.frameHeadImg.performClick()

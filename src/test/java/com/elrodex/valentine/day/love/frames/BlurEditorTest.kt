@@ -12,14 +12,11 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.SeekBar
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide
 import com.elrodex.valentine.day.love.frames.activities.BgsForBlurActivity
 import com.elrodex.valentine.day.love.frames.adapters.AllFramesAdapter
 import com.elrodex.valentine.day.love.frames.adapters.BlurEffectsAdapter
 import com.elrodex.valentine.day.love.frames.activities.editoractivities.BlurEditorActivity
 import com.elrodex.valentine.day.love.frames.restructure.ui.fragment.home.HomeFragment
-import com.elrodex.valentine.day.love.frames.restructure.utils.AdUtils
-import com.elrodex.valentine.day.love.frames.restructure.utils.GlobalValues
 import com.elrodex.valentine.day.love.frames.share.SharedActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -88,10 +85,8 @@ object EditorSteps {
 class BlurEditorTest {
     @Before
     fun setUp() {
-        Glide.tearDown()
+        AppDriver.freshApp()
         TestMediaStore.install()
-        GlobalValues.isProVersion = false
-        AdUtils.adaction = 0
     }
 
     @Test

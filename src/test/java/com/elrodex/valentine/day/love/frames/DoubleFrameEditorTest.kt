@@ -11,7 +11,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide
 import com.elrodex.valentine.day.love.frames.EditorSteps.answer
 import com.elrodex.valentine.day.love.frames.EditorSteps.near
 import com.elrodex.valentine.day.love.frames.EditorSteps.picture
@@ -22,8 +21,6 @@ import com.elrodex.valentine.day.love.frames.activities.StickerActivity
 import com.elrodex.valentine.day.love.frames.activities.TextActivity
 import com.elrodex.valentine.day.love.frames.activities.editoractivities.DoubleFramesEditActivity
 import com.elrodex.valentine.day.love.frames.restructure.models.ModelFramePack
-import com.elrodex.valentine.day.love.frames.restructure.utils.AdUtils
-import com.elrodex.valentine.day.love.frames.restructure.utils.GlobalValues
 import com.xiaopo.flying.sticker.DrawableSticker
 import com.xiaopo.flying.sticker.StickerView
 import com.xiaopo.flying.sticker.TextSticker
@@ -44,10 +41,7 @@ import java.time.Duration
 class DoubleFrameEditorTest {
     @Before
     fun setUp() {
-        Glide.tearDown()
-        GlobalValues.isProVersion = false
-        AdUtils.adaction = 0
-        AdUtils.mInterstitialAd = null
+        AppDriver.freshApp()
         // the editor keeps its slot state in statics
         DoubleFramesEditActivity.galleryimageOneSet = false
         DoubleFramesEditActivity.galleryimageTwoSet = false

@@ -5,12 +5,9 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide
 import com.elrodex.valentine.day.love.frames.activities.editoractivities.DrippingEditorActivity
 import com.elrodex.valentine.day.love.frames.adapters.FlaresAdapter
 import com.elrodex.valentine.day.love.frames.restructure.ui.fragment.home.HomeFragment
-import com.elrodex.valentine.day.love.frames.restructure.utils.AdUtils
-import com.elrodex.valentine.day.love.frames.restructure.utils.GlobalValues
 import com.elrodex.valentine.day.love.frames.utils.Constant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,10 +27,8 @@ import org.robolectric.shadows.ShadowDialog
 class DripEditorTest {
     @Before
     fun setUp() {
-        Glide.tearDown()
+        AppDriver.freshApp()
         TestMediaStore.install()
-        GlobalValues.isProVersion = false
-        AdUtils.adaction = 0
         Constant.isDripIndex2Locked = true
     }
 

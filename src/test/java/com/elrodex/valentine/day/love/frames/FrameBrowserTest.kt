@@ -3,14 +3,12 @@ package com.elrodex.valentine.day.love.frames
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import com.bumptech.glide.Glide
 import com.elrodex.valentine.day.love.frames.activities.editoractivities.SingleFramesEditActivity
 import com.elrodex.valentine.day.love.frames.databinding.ItemRecyclerFrameBinding
 import com.elrodex.valentine.day.love.frames.databinding.ItemRecyclerPacksBinding
 import com.elrodex.valentine.day.love.frames.restructure.models.ModelFrameHeader
 import com.elrodex.valentine.day.love.frames.restructure.models.ModelFramePack
 import com.elrodex.valentine.day.love.frames.restructure.ui.activity.FramesActivity
-import com.elrodex.valentine.day.love.frames.restructure.utils.AdUtils
 import com.elrodex.valentine.day.love.frames.restructure.utils.DialogueUtils
 import contentserver.FramesContentServer
 import org.junit.After
@@ -53,8 +51,7 @@ class FrameBrowserTest {
     @Before
     fun startServer() {
         AppDriver.resetWorkManager()
-        Glide.tearDown()
-        AdUtils.adaction = 0
+        AppDriver.freshApp()
         server = AppDriver.startContentServer()
     }
 

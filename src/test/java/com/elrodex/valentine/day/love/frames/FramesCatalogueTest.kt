@@ -3,7 +3,6 @@ package com.elrodex.valentine.day.love.frames
 import android.app.Activity
 import android.content.Intent
 import android.widget.Button
-import com.bumptech.glide.Glide
 import com.elrodex.valentine.day.love.frames.databinding.ItemFramePackBinding
 import com.elrodex.valentine.day.love.frames.databinding.ItemRecyclerFrameBinding
 import com.elrodex.valentine.day.love.frames.activities.editoractivities.DoubleFramesEditActivity
@@ -13,7 +12,6 @@ import com.elrodex.valentine.day.love.frames.restructure.db.AppDatabase
 import com.elrodex.valentine.day.love.frames.restructure.models.ModelFrameHeader
 import com.elrodex.valentine.day.love.frames.restructure.models.ModelFramePack
 import com.elrodex.valentine.day.love.frames.restructure.ui.activity.frames.FramesActivity
-import com.elrodex.valentine.day.love.frames.restructure.utils.AdUtils
 import com.elrodex.valentine.day.love.frames.restructure.ui.activity.HomeActivity
 import com.elrodex.valentine.day.love.frames.restructure.ui.activity.SplashActivity
 import contentserver.FramesContentServer
@@ -81,9 +79,7 @@ class FramesCatalogueTest {
     @Before
     fun startServer() {
         AppDriver.resetWorkManager()
-        // Glide is a process-wide singleton: it must belong to this test's app and its cache.
-        Glide.tearDown()
-        AdUtils.adaction = 0
+        AppDriver.freshApp()
         server = AppDriver.startContentServer()
         // Ads load only once consent was gathered, as the first start does before any catalogue opens.
         AppDriver.newProcess()

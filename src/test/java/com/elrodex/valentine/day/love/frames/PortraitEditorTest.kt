@@ -10,14 +10,11 @@ import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide
 import com.elrodex.valentine.day.love.frames.EditorSteps.saveFromEditor
 import com.elrodex.valentine.day.love.frames.EditorSteps.tapRow
 import com.elrodex.valentine.day.love.frames.adapters.FlaresAdapter
 import com.elrodex.valentine.day.love.frames.restructure.blending.PortraitEditor
 import com.elrodex.valentine.day.love.frames.restructure.ui.fragment.home.HomeFragment
-import com.elrodex.valentine.day.love.frames.restructure.utils.AdUtils
-import com.elrodex.valentine.day.love.frames.restructure.utils.GlobalValues
 import com.xiaopo.flying.sticker.StickerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -37,11 +34,8 @@ import org.robolectric.annotation.GraphicsMode
 class PortraitEditorTest {
     @Before
     fun setUp() {
-        Glide.tearDown()
+        AppDriver.freshApp()
         TestMediaStore.install()
-        GlobalValues.isProVersion = false
-        AdUtils.adaction = 0
-        AdUtils.mInterstitialAd = null
     }
 
     /** The view once the panel holding it is shown. */

@@ -7,7 +7,6 @@ import android.net.Uri
 import android.os.Looper
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide
 import com.elrodex.valentine.day.love.frames.EditorSteps.answer
 import com.elrodex.valentine.day.love.frames.EditorSteps.near
 import com.elrodex.valentine.day.love.frames.EditorSteps.picture
@@ -18,8 +17,6 @@ import com.elrodex.valentine.day.love.frames.activities.StickerActivity
 import com.elrodex.valentine.day.love.frames.activities.TextActivity
 import com.elrodex.valentine.day.love.frames.activities.editoractivities.SingleFramesEditActivity
 import com.elrodex.valentine.day.love.frames.restructure.models.ModelFramePack
-import com.elrodex.valentine.day.love.frames.restructure.utils.AdUtils
-import com.elrodex.valentine.day.love.frames.restructure.utils.GlobalValues
 import com.xiaopo.flying.sticker.DrawableSticker
 import com.xiaopo.flying.sticker.StickerView
 import com.xiaopo.flying.sticker.TextSticker
@@ -41,10 +38,7 @@ import java.time.Duration
 class SingleFrameEditorTest {
     @Before
     fun setUp() {
-        Glide.tearDown()
-        GlobalValues.isProVersion = false
-        AdUtils.adaction = 0
-        AdUtils.mInterstitialAd = null
+        AppDriver.freshApp()
         TestMediaStore.install()
     }
 
