@@ -6,6 +6,9 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import android.provider.MediaStore
 import android.widget.ImageView
@@ -26,6 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import com.elrodex.valentine.day.love.frames.EditorSteps.answer
+import com.elrodex.valentine.day.love.frames.EditorSteps.assertFrameShape
 import com.elrodex.valentine.day.love.frames.EditorSteps.near
 import com.elrodex.valentine.day.love.frames.EditorSteps.picture
 import com.elrodex.valentine.day.love.frames.EditorSteps.tapRow
@@ -95,7 +99,13 @@ class BlendEditorsTest {
         assertTrue(AppDriver.runUntil { b.frame.isShown && b.frame.drawable != null })
         tapRow(b.bottomRecyclerview, 3)
         tapRow(b.recyclerHorizontal, 2) // shapes_effectArr[2]: a circle
-        shadowOf(Looper.getMainLooper()).idle() // laid out and drawn before Apply is tapped
+        // Blend, with the shape on: its bars stand above the adjust strip, and a drag sets the shaped photo's opacity
+        tapRow(b.bottomRecyclerview, 2)
+        shadowOf(Looper.getMainLooper()).idle() // laid out and drawn before the drag and Apply
+        assertTrue(b.seekRel.isShown && b.adjustLayout.isShown && b.seekRel.bottom <= b.adjustLayout.top)
+        val opacity = b.collegviewShape.imageAlpha
+        drag(editor, b.seek, 0.5f, 0f)
+        assertTrue(b.collegviewShape.imageAlpha != opacity)
 
         b.customToolbar.doneActionButton.performClick()
         val next = AppDriver.nextStarted(editor)!!
@@ -107,6 +117,7 @@ class BlendEditorsTest {
         // the picture shows through the circle (at the blend's opacity), not outside it
         assertTrue(near(centre, blue, 70))
         assertFalse(near(corner, blue, 70))
+        assertFrameShape(image, File("stubs/contentserver/data/files/frame_5018.png").inputStream().use { BitmapFactory.decodeStream(it) })
     }
 
     @Test
@@ -146,7 +157,8 @@ class BlendEditorsTest {
             assertTrue(it.moveToFirst())
             assertEquals("Pictures/Romantic Photo Frames/Landscape/", it.getString(0))
         }
-        assertTrue(app.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) }.width > 0)
+        assertFrameShape(app.contentResolver.openInputStream(uri)!!.use { BitmapFactory.decodeStream(it) },
+            File("stubs/contentserver/data/files/frame_5021.png").inputStream().use { BitmapFactory.decodeStream(it) })
     }
 
     @Test
@@ -165,6 +177,16 @@ class BlendEditorsTest {
         val shapes = (headers.adapter as AdapterBlendingHeader).currentList.indexOfFirst { it.id == 622 }
         tapRow(headers, shapes) { DataBindingUtil.getBinding<ItemBlendingFragBinding>(it.itemView)!!.frameHeadTxt }
         assertEquals(5018, chooseInChooser(chooser, 5018).getParcelableExtra<ModelFramePack>("MODEL_FRAME_PACK")?.id)
+    }
+
+    /** A finger drag along the bar (from and to: fractions of its width), sent to the window where the bar shows. */
+    private fun drag(activity: Activity, bar: View, from: Float, to: Float) {
+        val at = IntArray(2).also { bar.getLocationInWindow(it) }
+        val y = at[1] + bar.height / 2f
+        val t = SystemClock.uptimeMillis()
+        for ((action, x) in listOf(MotionEvent.ACTION_DOWN to from, MotionEvent.ACTION_MOVE to to, MotionEvent.ACTION_UP to to)) {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, at[0] + bar.width * x, y, 0))
+        }
     }
 
     /** Taps the blend-frame chooser's pack once listed (from this test's server) and returns its result. */

@@ -43,6 +43,12 @@ object EditorSteps {
     fun near(a: Int, b: Int, by: Int = 12) = Math.abs(Color.red(a) - Color.red(b)) < by &&
         Math.abs(Color.green(a) - Color.green(b)) < by && Math.abs(Color.blue(a) - Color.blue(b)) < by
 
+    /** The saved picture keeps its frame file's shape: width:height within 3 %, so the frame's corners are the picture's. */
+    fun assertFrameShape(saved: Bitmap, frame: Bitmap) {
+        val stretch = saved.width.toDouble() * frame.height / (saved.height.toDouble() * frame.width)
+        assertTrue("picture ${saved.width}x${saved.height}, frame ${frame.width}x${frame.height}", Math.abs(stretch - 1) < 0.03)
+    }
+
     /** Answers the screen the editor started for a result with what that screen returns. */
     fun answer(activity: Activity, screen: Class<*>, result: Intent): Intent {
         val started = shadowOf(activity).nextStartedActivityForResult

@@ -12,6 +12,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.elrodex.valentine.day.love.frames.EditorSteps.answer
+import com.elrodex.valentine.day.love.frames.EditorSteps.assertFrameShape
 import com.elrodex.valentine.day.love.frames.EditorSteps.near
 import com.elrodex.valentine.day.love.frames.EditorSteps.picture
 import com.elrodex.valentine.day.love.frames.EditorSteps.saveFromEditor
@@ -20,11 +21,12 @@ import com.elrodex.valentine.day.love.frames.activities.PickerActivity
 import com.elrodex.valentine.day.love.frames.activities.StickerActivity
 import com.elrodex.valentine.day.love.frames.activities.TextActivity
 import com.elrodex.valentine.day.love.frames.activities.editoractivities.DoubleFramesEditActivity
-import com.elrodex.valentine.day.love.frames.restructure.models.ModelFramePack
+import contentserver.FramesContentServer
 import com.xiaopo.flying.sticker.DrawableSticker
 import com.xiaopo.flying.sticker.StickerView
 import com.xiaopo.flying.sticker.TextSticker
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +41,8 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DoubleFrameEditorTest {
+    private lateinit var server: FramesContentServer
+
     @Before
     fun setUp() {
         AppDriver.freshApp()
@@ -50,6 +54,13 @@ class DoubleFrameEditorTest {
         DoubleFramesEditActivity.isClickedcollageViewOne = false
         DoubleFramesEditActivity.isClickedcollageViewTwo = false
         TestMediaStore.install()
+        AppDriver.resetWorkManager()
+        server = AppDriver.startContentServer()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
     }
 
     private fun pastDebounce() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
@@ -73,12 +84,8 @@ class DoubleFrameEditorTest {
         val app = RuntimeEnvironment.getApplication()
         val green = Color.rgb(30, 160, 60)
         val blue = Color.rgb(40, 60, 200)
-        // as FramesActivity starts it for offline pack 4002
-        val base = "file:///android_asset/frames/double_frames/landscape/"
-        val pack = ModelFramePack(id = 4002, title = "Basic offline", cat_id = 589, variant = "double", orientation = "landscape",
-            file = base + "frame/1.webp", mask1 = base + "mask/1_1.webp", mask2 = base + "mask/1_2.webp", maskcount = 2,
-            tag_title = "Offline", state = "offline")
-        val intent = Intent(app, DoubleFramesEditActivity::class.java).putExtra("MODEL_FRAME_PACK", pack)
+        // Home's Double frames catalogue, its offline pack 4002
+        val intent = editorFromHome({ it.DoubleFrameLayout }, 4002, server)
         val activity = Robolectric.buildActivity(DoubleFramesEditActivity::class.java, intent).setup().visible().get()
         val left = activity.findViewById<ImageView>(R.id.gallery_image_left)
         val right = activity.findViewById<ImageView>(R.id.gallery_image_right)
@@ -138,5 +145,6 @@ class DoubleFrameEditorTest {
             return window.count { (x, y) -> near(saved.getPixel(x, y), Color.WHITE) }.toDouble() / window.size
         }
         assertTrue(blank(0, half) < 0.05 && blank(half, saved.width) < 0.05)
+        assertFrameShape(saved, frame)
     }
 }

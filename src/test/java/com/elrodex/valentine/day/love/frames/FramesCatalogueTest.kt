@@ -2,7 +2,10 @@ package com.elrodex.valentine.day.love.frames
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.Button
+import com.elrodex.valentine.day.love.frames.databinding.FragmentHomeNewBinding
+import com.elrodex.valentine.day.love.frames.restructure.ui.fragment.home.HomeFragment
 import com.elrodex.valentine.day.love.frames.databinding.ItemFramePackBinding
 import com.elrodex.valentine.day.love.frames.databinding.ItemRecyclerFrameBinding
 import com.elrodex.valentine.day.love.frames.activities.editoractivities.DoubleFramesEditActivity
@@ -58,6 +61,15 @@ fun choosePack(activity: FramesActivity, packId: Int, server: FramesContentServe
 
 private fun tag(id: Int) = runBlocking(Dispatchers.IO) {
     AppDatabase.getAppDBInstance(RuntimeEnvironment.getApplication()).appDao.getMonetizationStatus(id)
+}
+
+/** Taps Home's catalogue button, then the pack in the catalogue it opens; returns the editor's intent. */
+fun editorFromHome(button: (FragmentHomeNewBinding) -> View, packId: Int, server: FramesContentServer): Intent {
+    val home = openHome()
+    button((shown(home) as HomeFragment).binding).performClick()
+    val catalogue = Robolectric.buildActivity(FramesActivity::class.java, shadowOf(home).nextStartedActivity).setup().visible().get()
+    choosePack(catalogue, packId, server)
+    return AppDriver.nextStarted(catalogue)!!
 }
 
 /** Answers the dialog the catalogue shows for a pack not cached yet: downloads it, then goes on with it. */

@@ -1,6 +1,7 @@
 package com.elrodex.valentine.day.love.frames
 
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
@@ -8,6 +9,7 @@ import android.os.Looper
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.elrodex.valentine.day.love.frames.EditorSteps.answer
+import com.elrodex.valentine.day.love.frames.EditorSteps.assertFrameShape
 import com.elrodex.valentine.day.love.frames.EditorSteps.near
 import com.elrodex.valentine.day.love.frames.EditorSteps.picture
 import com.elrodex.valentine.day.love.frames.EditorSteps.saveFromEditor
@@ -16,12 +18,13 @@ import com.elrodex.valentine.day.love.frames.activities.PickerActivity
 import com.elrodex.valentine.day.love.frames.activities.StickerActivity
 import com.elrodex.valentine.day.love.frames.activities.TextActivity
 import com.elrodex.valentine.day.love.frames.activities.editoractivities.SingleFramesEditActivity
-import com.elrodex.valentine.day.love.frames.restructure.models.ModelFramePack
+import contentserver.FramesContentServer
 import com.xiaopo.flying.sticker.DrawableSticker
 import com.xiaopo.flying.sticker.StickerView
 import com.xiaopo.flying.sticker.TextSticker
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,20 +39,27 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SingleFrameEditorTest {
+    private lateinit var server: FramesContentServer
+
     @Before
     fun setUp() {
         AppDriver.freshApp()
+        AppDriver.resetWorkManager()
+        server = AppDriver.startContentServer()
         TestMediaStore.install()
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
     }
 
     @Test
     fun aPhotoWithTextStickerAndEffectIsSavedToPortraitAndShared() {
         val app = RuntimeEnvironment.getApplication()
         val photo = picture("photo.png", Color.rgb(30, 160, 60))
-        // as FramesActivity starts it for offline pack 4001
-        val pack = ModelFramePack(id = 4001, title = "Basic offline", cat_id = 587, variant = "single", orientation = "portrait",
-            file = "file:///android_asset/frames/single_frames/portrait/frame/1.webp", tag_title = "Offline", state = "offline")
-        val intent = Intent(app, SingleFramesEditActivity::class.java).putExtra("MODEL_FRAME_PACK", pack)
+        // Home's Single frames catalogue, its offline pack 4001
+        val intent = editorFromHome({ it.singleFrameLayout }, 4001, server)
         val activity = Robolectric.buildActivity(SingleFramesEditActivity::class.java, intent).setup().visible().get()
         val frame = activity.findViewById<ImageView>(R.id.frameForImageView)
         val slot = activity.findViewById<ImageView>(R.id.collegviewOne)
@@ -84,5 +94,6 @@ class SingleFrameEditorTest {
         // the filtered photo fills the frame's window
         val photoPixels = (0 until saved.width step 4).sumOf { x -> (0 until saved.height step 4).count { y -> near(saved.getPixel(x, y), shown) } }
         assertTrue(photoPixels > (saved.width / 4) * (saved.height / 4) / 10)
+        assertFrameShape(saved, app.assets.open("frames/single_frames/portrait/frame/1.webp").use { BitmapFactory.decodeStream(it) })
     }
 }
