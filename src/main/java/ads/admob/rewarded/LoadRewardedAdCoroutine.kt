@@ -11,6 +11,7 @@ import com.google.android.play.core.appupdate.d_2
 import com.zipoapps.premiumhelper.util.PHResult
 import core.AppCore
 import core.LoadTimeTask
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -25,8 +26,8 @@ internal suspend fun LoadRewardedAdCoroutine(
 ) {
     val startTime = System.currentTimeMillis()
 
-    // Any exception from resolving the ad unit id or starting the load becomes a Failure, so
-    // callers always get a result and never a thrown exception.
+    // Any exception other than cancellation from resolving the ad unit id or starting the load
+    // becomes a Failure, so callers get a result rather than a thrown exception.
     val result: PHResult<Any?> = try {
         withContext(Dispatchers.Main) {
             val id = config.getAdUnitId(AdManager.AdType.REWARDED, false, preload)
@@ -54,6 +55,8 @@ internal suspend fun LoadRewardedAdCoroutine(
                 }
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         manager.logger.e(e, "AdManager: Failed to load rewarded ad")
         PHResult.Failure(e)
