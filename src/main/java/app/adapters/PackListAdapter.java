@@ -71,8 +71,13 @@ public final class PackListAdapter extends ListAdapter<ModelFramePack, RecyclerV
                 .load(item.getCover())
                 .into(imageView);
 
-        // Takes the bind-time index. The third argument is 1 here and 0 in CategoryAdapter2.
-        holder.itemView.setOnClickListener(new AdapterClickListener(this, position, 1));
+        // Takes the holder's index at click time. The third argument is 1 here and 0 in CategoryAdapter2.
+        holder.itemView.setOnClickListener(v -> {
+            int clickPosition = packViewHolder.getAdapterPosition();
+            if (clickPosition != RecyclerView.NO_POSITION) {
+                new AdapterClickListener(this, clickPosition, 1).onClick(v);
+            }
+        });
 
         ArrayList<MonetizationModel> monetizationModels = MonetizationCache.monetizationModels;
         boolean isPremiumUser = PremiumStatusChecker.isPremium();
