@@ -16,12 +16,16 @@ public final class CategoryListUpdater extends uf.m_2 implements tf.l_2 {
     public final Object invoke(Object obj) {
         ArrayList<String> arrayList = (ArrayList) obj;
         // A null list, an empty list or a list already fully contained changes nothing, so
-        // repeated deliveries add no duplicates. A partly new list is appended in full, including
-        // the entries already present.
+        // repeated deliveries add no duplicates. From a partly new list only the entries not
+        // already present are appended.
         if (arrayList != null && !arrayList.isEmpty() && !this.this$0.selectedPaths.containsAll(arrayList)) {
             GalleryBottomSheet galleryBottomSheet = this.this$0;
             ArrayList<String> arrayList2 = galleryBottomSheet.selectedPaths;
-            arrayList2.addAll(arrayList);
+            for (String str : arrayList) {
+                if (!arrayList2.contains(str)) {
+                    arrayList2.add(str);
+                }
+            }
             GalleryCategoryAdapter galleryCategoryAdapter = galleryBottomSheet.galleryCategoryAdapter;
             if (galleryCategoryAdapter == null) {
                 uf.l_2.l("galleryCategoryAdapters");
