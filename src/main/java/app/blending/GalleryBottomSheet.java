@@ -111,7 +111,7 @@ public final class GalleryBottomSheet extends HiltGallerySheetBase {
         // limit from arguments
         Bundle arguments = this.getArguments();
         // A bundle without a "limit" key gives 0.
-        Integer limitArgument = arguments != null ? arguments.getInt("limit") : null;
+        Integer limitArgument = arguments != null ? arguments.getInt("limit") : this.limit;
         this.limit = limitArgument;
 
         RecyclerView categoryList = binding.u;
