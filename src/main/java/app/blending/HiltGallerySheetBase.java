@@ -97,7 +97,7 @@ public abstract class HiltGallerySheetBase extends BottomSheetDialogFragment imp
         // The flag makes injection run once, though both onAttach overloads call here.
         if (!this.injected) {
             this.injected = true;
-            ((GalleryBottomSheet_GeneratedInjector) this.generatedComponent()).injectGalleryBottomSheet();
+            ((GalleryBottomSheet_GeneratedInjector) this.generatedComponent()).injectGalleryBottomSheet((GalleryBottomSheet) this);
         }
     }
 }
