@@ -35,11 +35,11 @@ class BlendNavigateCoroutine(private val activity: BlendActivity) {
         suspend fun run() {
             // Stops quietly when saving gave no path or the file does not exist, so no toast or
             // navigation happens.
-            val savedPath = path ?: return
+            val savedPath = path ?: run { dismissLoading(); return }
             val intent = Intent(activity, FinalSavedImageActivity::class.java).apply {
                 putExtra("path", savedPath)
             }
-            val file = File(savedPath).takeIf { it.exists() } ?: return
+            val file = File(savedPath).takeIf { it.exists() } ?: run { dismissLoading(); return }
 
             val models = MonetizationCache.models
             val isPremium = PremiumStatusChecker.isPremium()
@@ -57,6 +57,12 @@ class BlendNavigateCoroutine(private val activity: BlendActivity) {
             AppUtils.showToast(activity, "Image Saved")
             activity.isImageSaved = true
             activity.startActivity(intent)
+        }
+
+        private fun dismissLoading() {
+            if (AppUtils.progressDialog != null && AppUtils.progressDialog!!.isShowing && !activity.isFinishing) {
+                AppUtils.dismissLoadingDialog(activity)
+            }
         }
     }
 
