@@ -211,9 +211,6 @@ public final class EditorToolSelector extends Lambda implements Function1 {
                     throw null;
                 }
                 textCardBinding.cardContainer.setVisibility(View.VISIBLE);
-                // Text is the only tool that opens the exit dialog. It does so on every tap,
-                // before its panel is opened or closed.
-                photoEditorActivity.showExitDialog();
                 EditorBaseBinding2 textBinding = photoEditorActivity.binding;
                 if (textBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
