@@ -27,7 +27,7 @@ public final class FramesInjectListener implements OnContextAvailableListener {
             FramesActivity_GeneratedInjector injector = (FramesActivity_GeneratedInjector) generatedFramesActivity.c();
             // This cast throws ClassCastException unless the activity is a FramesActivity.
             FramesActivity framesActivity = (FramesActivity) generatedFramesActivity;
-            injector.injectFramesActivity();
+            injector.injectFramesActivity(framesActivity);
         }
     }
 }
