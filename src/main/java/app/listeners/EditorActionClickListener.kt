@@ -91,7 +91,7 @@ class EditorActionClickListener(private val target: Any,private val action: Int)
                 ActivityLauncher.launch(activity)
             }
             else -> {
-                val fragment: BottomSheetDialogFragment = target as OptionsBottomSheet
+                val fragment: OptionsBottomSheet = target as OptionsBottomSheet
                 fragment.f0()
             }
         }
