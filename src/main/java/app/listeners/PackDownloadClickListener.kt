@@ -37,9 +37,10 @@ class PackDownloadClickListener(
         // Counts as online only with an active network that has a cellular or Wi-Fi transport. Any
         // other transport, or no active network, counts as offline and shows the toast.
         val hasInternet = if (activeNetwork != null) {
-            val capabilities = connectivityManager.getNetworkCapabilities(activeNetwork)!!
-            capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
-                capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+            val capabilities = connectivityManager.getNetworkCapabilities(activeNetwork)
+            capabilities != null &&
+                (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                    capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI))
         } else {
             false
         }
