@@ -69,7 +69,7 @@ fun Activity.loadAssetDrawable(
 	// Accepts both a full android_asset URI and a plain asset-relative path.
 	val fileTempPath = filePath.replace("file:///android_asset/", "")
 	val inputStream = assets.open(fileTempPath)
-	val bitmap = BitmapFactory.decodeStream(inputStream)
+	val bitmap = inputStream.use { BitmapFactory.decodeStream(it) }
 	return BitmapDrawable(resources, bitmap)
 }
 
