@@ -21,7 +21,7 @@ class FramesCategoriesJob(
             }
 
             viewModel.repository.roomServices.clearCategories()
-            val categoriesResponse = viewModel.repository.apiServices.fetchCategories(categoryId)
+            val categoriesResponse = response
             val categories = categoriesResponse.body()
             val frames = viewModel.repository.loadFrameHeaders(context, categoryId)
             if (frames.isNotEmpty()) {
