@@ -54,8 +54,8 @@ class BgsForBlurActivity : AppCompatActivity(), AllFramesAdapter.frameItemClickL
 
     companion object {
         /**
-         * Set from outside before launching this screen. The result branch of startIntent clears
-         * it; the result branches in showInterstitial leave it as is.
+         * Set from outside before launching this screen. Every result branch, in startIntent and
+         * in showInterstitial, clears it.
          */
         @JvmField
         var startActivityForResult = false
@@ -119,6 +119,7 @@ class BgsForBlurActivity : AppCompatActivity(), AllFramesAdapter.frameItemClickL
             if (startActivityForResult) {
                 intentGo = Intent().putExtra("frameType", AppUtils.FrameType[2])
                 intentGo!!.putExtra("position", mPosition)
+                startActivityForResult = false
                 setResult(Activity.RESULT_OK, intentGo)
                 finish()
             } else {
@@ -155,6 +156,7 @@ class BgsForBlurActivity : AppCompatActivity(), AllFramesAdapter.frameItemClickL
             if (startActivityForResult) {
                 intentGo = Intent().putExtra("frameType", AppUtils.FrameType[2])
                 intentGo!!.putExtra("position", mPosition)
+                startActivityForResult = false
                 setResult(Activity.RESULT_OK, intentGo)
                 finish()
             } else {
