@@ -119,8 +119,12 @@ class PickerActivity : AppCompatActivity() {
                 val result = CropImage.getActivityResult(data)
                 val resultUri = result.uri
                 Log.e("checkpath", "$resultUri")
-                returnIntent.putExtra("imagePath", resultUri)
-                setResult(RESULT_OK, returnIntent)
+                if (resultCode == RESULT_OK) {
+                    returnIntent.putExtra("imagePath", resultUri)
+                    setResult(RESULT_OK, returnIntent)
+                } else {
+                    setResult(RESULT_CANCELED)
+                }
                 finish()
             } catch (e: Exception) {
             }
