@@ -126,8 +126,8 @@ public class StickerActivity extends AppCompatActivity implements onRecyclerView
             isAdsFreeVersion = isProVersion = true;
 
         }
-        // Fills the five lists on a background thread; the adapters wrap these same list objects
-        // rather than copies.
+        // Reads the five folders on a background thread and fills the lists on the main thread
+        // when done; the adapters wrap these same list objects rather than copies.
         StickerActivity.onAssetFileLoad assetFileLoad = new StickerActivity.onAssetFileLoad();
         assetFileLoad.execute();
 
@@ -226,15 +226,38 @@ public class StickerActivity extends AppCompatActivity implements onRecyclerView
     }
 
     private class onAssetFileLoad extends AsyncTask<Void, Void, Void> {
+        private final List<String> butterfly = new ArrayList<>();
+        private final List<String> flower = new ArrayList<>();
+        private final List<String> emoji = new ArrayList<>();
+        private final List<String> bemine = new ArrayList<>();
+        private final List<String> valentine = new ArrayList<>();
+
         @Override
         protected Void doInBackground(Void... voids) {
             // Each list is paired with its folder by index, so loading order does not matter.
-            populateStickersList(butterflyStickersList, stickerPath[4]);
-            populateStickersList(flowerStickersList, stickerPath[3]);
-            populateStickersList(emojiStickersList, stickerPath[2]);
-            populateStickersList(bemineStickersList, stickerPath[1]);
-            populateStickersList(valentineStickersList, stickerPath[0]);
+            populateStickersList(butterfly, stickerPath[4]);
+            populateStickersList(flower, stickerPath[3]);
+            populateStickersList(emoji, stickerPath[2]);
+            populateStickersList(bemine, stickerPath[1]);
+            populateStickersList(valentine, stickerPath[0]);
             return null;
+        }
+
+        @Override
+        protected void onPostExecute(Void result) {
+            butterflyStickersList.clear();
+            butterflyStickersList.addAll(butterfly);
+            flowerStickersList.clear();
+            flowerStickersList.addAll(flower);
+            emojiStickersList.clear();
+            emojiStickersList.addAll(emoji);
+            bemineStickersList.clear();
+            bemineStickersList.addAll(bemine);
+            valentineStickersList.clear();
+            valentineStickersList.addAll(valentine);
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
         }
     }
 
@@ -398,6 +421,7 @@ public class StickerActivity extends AppCompatActivity implements onRecyclerView
         public void onBindViewHolder(HeaderAdapter.ViewHolder holder, final int position) {
 
             holder.headerTitle.setText(titleList[position]);
+            holder.headerImage.setImageResource(imageList[position]);
             // Only the selected title gets the pink tint; every other row is reset to grey because
             // views are recycled.
             if (selected_position == position) {
