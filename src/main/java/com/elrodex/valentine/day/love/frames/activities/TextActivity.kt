@@ -77,6 +77,7 @@ class TextActivity : AppCompatActivity(), View.OnClickListener, addTextInterface
     private var radius = 1f
 
     var mAdView: AdView? = null
+    private var adLoaded = false
     var context: Context? = null
 
     companion object {
@@ -117,8 +118,8 @@ class TextActivity : AppCompatActivity(), View.OnClickListener, addTextInterface
             }
         }
         // Runs on every layout pass. It hides and pauses the banner while the keyboard is up, then
-        // shows and resumes it once the keyboard is gone. mAdView is null-checked because the view
-        // may not be in the layout.
+        // shows and resumes it once the keyboard is gone, if an ad has loaded (only non-pro users load one).
+        // mAdView is null-checked because the view may not be in the layout.
         previewTxt.viewTreeObserver
             .addOnGlobalLayoutListener {
                 val rootView = previewTxt.rootView
@@ -128,7 +129,7 @@ class TextActivity : AppCompatActivity(), View.OnClickListener, addTextInterface
                         visibility = View.GONE
                         pause()
                     }
-                }else{
+                }else if (adLoaded){
                     mAdView?.apply {
                         visibility = View.VISIBLE
                         resume()
@@ -200,6 +201,7 @@ class TextActivity : AppCompatActivity(), View.OnClickListener, addTextInterface
         // The banner is made visible only once an ad has loaded.
         mAdView?.adListener = object : AdListener() {
             override fun onAdLoaded() {
+                adLoaded = true
                 mAdView?.visibility = View.VISIBLE
             }
         }
