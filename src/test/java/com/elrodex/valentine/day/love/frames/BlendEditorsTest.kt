@@ -1,6 +1,7 @@
 package com.elrodex.valentine.day.love.frames
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.Color
@@ -40,6 +41,7 @@ import com.elrodex.valentine.day.love.frames.restructure.models.ModelFramePack
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -49,6 +51,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** A8 and A10: the shape blend editor and the landscape blender with its blend-frame chooser. */
@@ -136,7 +139,17 @@ class BlendEditorsTest {
 
         tapRow(tools, 0)
         answer(editor, PickerActivity::class.java, Intent().putExtra("imagePath", Uri.fromFile(picture("photo.png", Color.rgb(20, 60, 220)))))
-        assertTrue(AppDriver.runUntil { editor.findViewById<ImageView>(R.id.collegviewOne).drawable != null })
+        val slotOne = editor.findViewById<ImageView>(R.id.collegviewOne)
+        assertTrue(AppDriver.runUntil { slotOne.drawable != null })
+
+        // A double tap on the photo replaces it in its own slot
+        val first = slotOne.drawable
+        editor.onDoubleTapListner(slotOne)
+        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        answer(editor, PickerActivity::class.java, Intent().putExtra("imagePath", Uri.fromFile(picture("photo2.png", Color.rgb(220, 40, 40)))))
+        assertTrue(AppDriver.runUntil { slotOne.drawable !== first })
+        assertNull(editor.findViewById<ImageView>(R.id.collegviewTwo).drawable)
 
         // Frames: the chooser lists the landscape category and its packs; the other pack is tapped
         tapRow(tools, 3)

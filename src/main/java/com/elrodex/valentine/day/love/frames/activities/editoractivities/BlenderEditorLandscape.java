@@ -114,6 +114,10 @@ public class BlenderEditorLandscape extends Hilt_BlenderEditorLandscape
      */
     private int imageselectcounter = 0;
     /**
+     * True while the picker was opened from the replace dialog, so the result keeps the count.
+     */
+    private boolean isReplacingImage = false;
+    /**
      * Which slot the opacity, blur, shape and delete actions apply to. Every assignment here sets
      * at most one of them true. When both are false, the adjust and shapes buttons show a hint
      * instead.
@@ -501,16 +505,20 @@ public class BlenderEditorLandscape extends Hilt_BlenderEditorLandscape
 
                 try
                 {
-                    // The count picks the target slot: the first pick goes to slot one, the second
-                    // to slot two. At a higher count neither branch runs, and the slot chosen
-                    // before opening the picker stays in force.
-                    imageselectcounter = imageselectcounter + 1;
-                    if (imageselectcounter == 1)
+                    // For an added image the count picks the target slot: the first pick, or any
+                    // pick while slot one is empty, goes to slot one, the second to slot two. A
+                    // replacement keeps the count and the slot chosen before opening the picker.
+                    if (!isReplacingImage)
+                    {
+                        imageselectcounter = imageselectcounter + 1;
+                    }
+                    if (!isReplacingImage && (imageselectcounter == 1 || collageViewOne.getDrawable() == null))
                     {
                         mStartover.setVisibility(View.VISIBLE);
+                        mDelete.setVisibility(View.VISIBLE);
                         isClickedcollageViewOne = true;
                         isClickedcollageViewTwo = false;
-                    } else if (imageselectcounter == 2)
+                    } else if (!isReplacingImage && imageselectcounter == 2)
                     {
                         mStartover.setVisibility(View.VISIBLE);
                         isClickedcollageViewOne = false;
@@ -808,9 +816,8 @@ public class BlenderEditorLandscape extends Hilt_BlenderEditorLandscape
                     @Override
                     public void onClick(SimpleDialog dialog, SimpleDialog.BtnAction btnAction)
                     {
-                        // The tapped view picks the slot to replace. These flags survive only if
-                        // the counter passes two in onActivityResult; at lower counts the counter
-                        // picks the slot instead.
+                        // The tapped view picks the slot to replace. onActivityResult keeps these
+                        // flags for a replacement instead of letting the counter pick the slot.
                         switch (view.getId())
                         {
                             case R.id.collegviewOne:
@@ -824,6 +831,7 @@ public class BlenderEditorLandscape extends Hilt_BlenderEditorLandscape
                                 break;
 
                         }
+                        isReplacingImage = true;
                         if (isClickedcollageViewOne)
                         {
                             getImagePicker();
@@ -1053,6 +1061,7 @@ public class BlenderEditorLandscape extends Hilt_BlenderEditorLandscape
                 if (imageselectcounter == 0)
                 {
                     mDelete.setVisibility(View.INVISIBLE);
+                    isImageOneSelected = false;
                     seeks.setVisibility(View.GONE);
                 }
 
@@ -1158,6 +1167,7 @@ public class BlenderEditorLandscape extends Hilt_BlenderEditorLandscape
                 showError("Cannot Add more then 2 images!");
             } else
             {
+                isReplacingImage = false;
                 getImagePicker();
             }
         }
@@ -1281,15 +1291,17 @@ public class BlenderEditorLandscape extends Hilt_BlenderEditorLandscape
                 isClickedcollageViewOne = false;
                 break;
             case R.id.mask_layout_one:
-                // Touching a masked slot makes the shape view's current bitmap the new blur
-                // source. The shape view must hold a BitmapDrawable. If a blur was already applied
-                // to that bitmap, later blurs start from the blurred image.
-                side_blur_bitmap = ((BitmapDrawable) collageViewShapeOne.getDrawable()).getBitmap();
+                // Touching a masked slot makes the shape view's current bitmap the blur source
+                // only when no source is held and the shape view has a drawable, so later blurs
+                // still start from the unblurred image.
+                if (side_blur_bitmap == null && collageViewShapeOne.getDrawable() != null)
+                    side_blur_bitmap = ((BitmapDrawable) collageViewShapeOne.getDrawable()).getBitmap();
                 isClickedcollageViewOne = true;
                 isClickedcollageViewTwo = false;
                 break;
             case R.id.mask_layout_two:
-                sideblur_two = ((BitmapDrawable) collageViewShapeTwo.getDrawable()).getBitmap();
+                if (sideblur_two == null && collageViewShapeTwo.getDrawable() != null)
+                    sideblur_two = ((BitmapDrawable) collageViewShapeTwo.getDrawable()).getBitmap();
                 isClickedcollageViewTwo = true;
                 isClickedcollageViewOne = false;
                 break;
