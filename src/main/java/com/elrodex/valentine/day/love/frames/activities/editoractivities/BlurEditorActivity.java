@@ -656,8 +656,8 @@ public class BlurEditorActivity extends Activity implements OnDoubleTapListener,
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     bgImg_final_bitmap = resource;
-                    applyBlurView(bgImg_final_bitmap, 13, 800);
                     frame_imageView.setImageBitmap(resource);
+                    applyBlurView(bgImg_final_bitmap, mBbubbleSeekBar.getProgress(), 800);
                 }
 
                 @Override
