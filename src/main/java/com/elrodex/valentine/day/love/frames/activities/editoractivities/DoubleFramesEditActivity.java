@@ -156,6 +156,8 @@ public class DoubleFramesEditActivity extends Activity implements View.OnClickLi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        galleryimageOneSet = galleryimageTwoSet = isImageOneSelected = isImageTwoSelected = isClickedcollageViewOne = isClickedcollageViewTwo = isTouched = false;
+        Bitmap1 = Bitmap2 = originalBit1 = originalBit2 = tempBit1 = bitmapOneForEffects = bitmapTwoForEffects = touchbitmap = bitmap3 = null;
         // requestWindowFeature must be called before setContentView, otherwise Android throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -421,8 +423,8 @@ public class DoubleFramesEditActivity extends Activity implements View.OnClickLi
             modelFrameHeader.setStartedForResult(true);
             modelFrameHeader.setParent("Double Frames");
             modelFrameHeader.setOption("doubleframes");
-            Log.e("checkID", modelFramePack.getCat_id() + "");
-            if (modelFramePack.getCat_id() != null) {
+            Log.e("checkID", (modelFramePack != null ? modelFramePack.getCat_id() : null) + "");
+            if (modelFramePack != null && modelFramePack.getCat_id() != null) {
                 Log.e("checkID", modelFramePack.getCat_id() + "");
                 modelFrameHeader.setId(modelFramePack.getCat_id());
             }
@@ -1268,11 +1270,11 @@ public class DoubleFramesEditActivity extends Activity implements View.OnClickLi
                             myBitmap = Clarendon.processFilter(filterBitmap(temp));
                         }
                     } else {
-                        Toast.makeText(DoubleFramesEditActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
+                        runOnUiThread(() -> Toast.makeText(DoubleFramesEditActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show());
                         finish();
                     }
                 } else {
-                    Toast.makeText(getApplicationContext(), "please select image first", Toast.LENGTH_SHORT).show();
+                    runOnUiThread(() -> Toast.makeText(getApplicationContext(), "please select image first", Toast.LENGTH_SHORT).show());
                 }
             } catch (Exception ignored) {
             }
@@ -1298,6 +1300,7 @@ public class DoubleFramesEditActivity extends Activity implements View.OnClickLi
 
                 }
             } else {
+                dismissDialog();
                 return;
             }
             dismissDialog();
