@@ -41,7 +41,13 @@ class DripEditorTest {
         val editor = AppDriver.open(shadowOf(home).nextStartedActivity) as DrippingEditorActivity
         assertTrue(AppDriver.runUntil { editor.findViewById<ImageView>(R.id.collegviewShape).drawable != null })
 
-        // Drip packs (open on entry): pack 2 is locked until the rewarded video is watched.
+        // Backgrounds: the first pack opens its list; drips chosen meanwhile don't change it.
+        val bottom = editor.findViewById<RecyclerView>(R.id.bottomRecyclerview)
+        tapRow(bottom, 2)
+        tapRow(editor.findViewById(R.id.recycler_packThumbnails), 0)
+
+        // Drip packs: pack 2 is locked until the rewarded video is watched.
+        tapRow(bottom, 1)
         val packs = editor.findViewById<RecyclerView>(R.id.recycler_dripThumbnails)
         assertTrue(AppDriver.runUntil { packs.findViewHolderForAdapterPosition(1) != null })
         assertEquals(View.VISIBLE, packs.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.locked_btn).visibility)
@@ -54,10 +60,8 @@ class DripEditorTest {
         tapRow(drips, 0)
         AppDriver.runUntil(2) { false }
 
-        // Backgrounds: the first pack, its first background (solid 0,150,136), blurred behind the photo.
-        val bottom = editor.findViewById<RecyclerView>(R.id.bottomRecyclerview)
+        // Back in Backgrounds, the open list's first background (solid 0,150,136), blurred behind the photo.
         tapRow(bottom, 2)
-        tapRow(editor.findViewById(R.id.recycler_packThumbnails), 0)
         tapRow(editor.findViewById(R.id.recycler_packItems), 0)
         val background = Color.rgb(0, 150, 136)
         val frame = editor.findViewById<ImageView>(R.id.frame_imageView)

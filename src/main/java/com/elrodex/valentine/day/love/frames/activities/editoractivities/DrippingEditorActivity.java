@@ -105,7 +105,7 @@ public class DrippingEditorActivity extends Activity implements onRecyclerViewIt
     private AllBottomAdapter adapter_bottom;
     private BubbleSeekBar seekBar_blurBg;
     private RelativeLayout seekBar_blurBgLayout;
-    private String fromTop,folderName ;
+    private String fromTop,folderName, dripFolderName ;
     private Bitmap home_bit;
     private CustomMaskLayout mask_layout;
     private RelativeLayout adjustLayout, adjustBtn, adjustDone_btn, adjustOk_btn;
@@ -817,8 +817,7 @@ public class DrippingEditorActivity extends Activity implements onRecyclerViewIt
 
     /**
      * Item files are numbered from 1. Tapping position 0 loads assets_root_path + folderName +
-     * "1.webp". folderName is the folder of whichever background or drip pack was tapped last,
-     * because both panels write to the same field.
+     * "1.webp". folderName is the folder of the background pack that was tapped last.
      */
     @Override
     public void on_packItem_Click(View view, int finalPosition) {
@@ -838,11 +837,11 @@ public class DrippingEditorActivity extends Activity implements onRecyclerViewIt
 
     @Override
     public void on_dripItem_Click(View view, int finalPosition) {
-        // This shifts to 1-based file numbering. Position 2 loads folderName + "3.webp". From here
+        // This shifts to 1-based file numbering. Position 2 loads dripFolderName + "3.webp". From here
         // on the value is always at least 1.
         finalPosition = finalPosition+1;
         int finalPosition1 = finalPosition;
-        Glide.with(getApplicationContext()).load(Constant.assets_root_path+folderName+finalPosition+".webp").into(new SimpleTarget<Drawable>() {
+        Glide.with(getApplicationContext()).load(Constant.assets_root_path+dripFolderName+finalPosition+".webp").into(new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 try {
@@ -883,10 +882,9 @@ public class DrippingEditorActivity extends Activity implements onRecyclerViewIt
         if(position ==0){
             drip_back.setVisibility(View.VISIBLE);
             drip_back.setImageDrawable(getResources().getDrawable(R.drawable.back_bgs));
-            isBgThumbs  = false;
             recyclerViewDripThumbs.setVisibility(View.GONE);
             recyclerViewDripItems.setVisibility(View.VISIBLE);
-            folderName = Constant.dripItems_pack1;
+            dripFolderName = Constant.dripItems_pack1;
             dripItemsList = new FetchAssets(this, Constant.dripThumbs_pack1, ".webp").addThumbsToRecycler();
             DripThumbsAdapter packThumbsAdapter = new DripThumbsAdapter(this, dripItemsList, this);
             recyclerViewDripItems.setAdapter(packThumbsAdapter);
@@ -897,10 +895,9 @@ public class DrippingEditorActivity extends Activity implements onRecyclerViewIt
             } else {
                 drip_back.setVisibility(View.VISIBLE);
                 drip_back.setImageDrawable(getResources().getDrawable(R.drawable.back_bgs));
-                isBgThumbs  = false;
                 recyclerViewDripThumbs.setVisibility(View.GONE);
                 recyclerViewDripItems.setVisibility(View.VISIBLE);
-                folderName = Constant.dripItems_pack2;
+                dripFolderName = Constant.dripItems_pack2;
                 dripItemsList = new FetchAssets(this, Constant.dripThumbs_pack2, ".webp").addThumbsToRecycler();
                 DripThumbsAdapter packThumbsAdapter = new DripThumbsAdapter(this, dripItemsList, this);
                 recyclerViewDripItems.setAdapter(packThumbsAdapter);
@@ -913,10 +910,9 @@ public class DrippingEditorActivity extends Activity implements onRecyclerViewIt
             } else {
                 drip_back.setVisibility(View.VISIBLE);
                 drip_back.setImageDrawable(getResources().getDrawable(R.drawable.back_bgs));
-                isBgThumbs  = false;
                 recyclerViewDripThumbs.setVisibility(View.GONE);
                 recyclerViewDripItems.setVisibility(View.VISIBLE);
-                folderName = Constant.dripItems_pack3;
+                dripFolderName = Constant.dripItems_pack3;
                 dripItemsList = new FetchAssets(this, Constant.dripThumbs_pack3, ".webp").addThumbsToRecycler();
                 DripThumbsAdapter packsAdapter = new DripThumbsAdapter(this, dripItemsList, this);
                 recyclerViewDripItems.setAdapter(packsAdapter);
