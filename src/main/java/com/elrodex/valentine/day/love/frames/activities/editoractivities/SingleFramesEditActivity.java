@@ -350,9 +350,9 @@ public class SingleFramesEditActivity extends Activity implements View.OnClickLi
             modelFrameHeader.setStartedForResult(true);
             modelFrameHeader.setParent("Single Frames");
             modelFrameHeader.setOption("singleframes");
-            Log.e("checkID", "" + modelFramePack.getCat_id());
-            // A null cat_id is simply left off the header.
-            if (modelFramePack.getCat_id() != null) {
+            Log.e("checkID", "" + (modelFramePack != null ? modelFramePack.getCat_id() : null));
+            // A null frame pack or cat_id is simply left off the header.
+            if (modelFramePack != null && modelFramePack.getCat_id() != null) {
                 Log.e("checkID", "" + modelFramePack.getCat_id());
                 modelFrameHeader.setId(modelFramePack.getCat_id());
             }
@@ -700,6 +700,7 @@ public class SingleFramesEditActivity extends Activity implements View.OnClickLi
         protected void onPostExecute(Bitmap bitmap) {
             super.onPostExecute(bitmap);
             if (bitmap == null) {
+                dismissDialog();
                 return;
             }
             try {
