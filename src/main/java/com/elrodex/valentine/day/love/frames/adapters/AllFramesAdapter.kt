@@ -89,6 +89,7 @@ class AllFramesAdapter(
                 val menuItemHolder = holder as MenuItemViewHolder
                 val frameURI = recyclerViewItems[position] as String
                 // Loads a 240x370 image and sets it as the view background, not its image source.
+                menuItemHolder.imageView.tag = frameURI
                 Glide.with(context).load(frameURI).apply(RequestOptions().override(240, 370)).into(
 
                     object : SimpleTarget<Drawable>() {
@@ -96,7 +97,9 @@ class AllFramesAdapter(
                             resource: Drawable,
                             transition: Transition<in Drawable>?
                         ) {
-                            menuItemHolder.imageView.background = resource
+                            if (menuItemHolder.imageView.tag == frameURI) {
+                                menuItemHolder.imageView.background = resource
+                            }
                         }
                     }
                 )
