@@ -58,17 +58,11 @@ public class DripBackgroundsAdapter extends RecyclerView.Adapter<DripBackgrounds
         // throws ArrayIndexOutOfBoundsException.
         holder.filterTxt.setText(fliters[position]);
 
-        // The drawable is set only once Glide delivers it, so the row shows whatever image the
-        // view already had until then.
+        // Loading into the view replaces any earlier load for this row, and the view stays empty
+        // until Glide delivers the drawable.
         Glide.with(mContext)
                 .load(modal.getImagePath())
-                .into(new SimpleTarget<Drawable>() {
-                    @Override
-                    public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                        holder.filterImageview.setImageDrawable(resource);
-                    }
-
-                });
+                .into(holder.filterImageview);
 
         // Rows 0 and 1 never show the lock. Rows 2 to 4 read their Constant flag on every bind, so
         // a changed flag shows on the next rebind. Rows 5 and up keep the lock's current
