@@ -59,12 +59,16 @@ public class DripPacksAdapter extends RecyclerView.Adapter<DripPacksAdapter.View
 
         // The image arrives asynchronously, so the row keeps its previous drawable until the load
         // completes.
+        final Object loadToken = new Object();
+        holder.filterImageview.setTag(loadToken);
         Glide.with(mContext)
                 .load(modal.getImagePath())
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                        holder.filterImageview.setImageDrawable(resource);
+                        if (holder.filterImageview.getTag() == loadToken) {
+                            holder.filterImageview.setImageDrawable(resource);
+                        }
                     }
 
                 });
