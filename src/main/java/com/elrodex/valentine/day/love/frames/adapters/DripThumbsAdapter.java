@@ -56,7 +56,8 @@ public class DripThumbsAdapter extends RecyclerView.Adapter<DripThumbsAdapter.Vi
         DataModelPhotoBlending item = arr_images.get(position);
         fliters = mContext.getResources().getStringArray(R.array.flitersnew);
 
-        Glide.with(mContext).load(item.getImagePath()).into((new SimpleTarget<Drawable>() {
+        Glide.with(mContext).clear(holder.thumbTarget);
+        holder.thumbTarget = Glide.with(mContext).load(item.getImagePath()).into((new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                 holder.filterImageview.setImageDrawable(resource);
@@ -77,6 +78,7 @@ public class DripThumbsAdapter extends RecyclerView.Adapter<DripThumbsAdapter.Vi
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         LinearLayout mFilterGroup;
         ImageView filterImageview;
+        SimpleTarget<Drawable> thumbTarget;
 
         ViewHolder(View itemView) {
             super(itemView);
