@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.elrodex.valentine.day.love.frames.R
 import com.elrodex.valentine.day.love.frames.interfaces.onRecyclerViewItemClickListener
@@ -56,7 +56,14 @@ class EffectsAdapter(
                 .load(arrImages[position])
                 .override(150, 150)
                 .centerCrop()
-                .into(object : SimpleTarget<Drawable>() {
+                .into(object : CustomViewTarget<ImageView, Drawable>(holder.filterImageview) {
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                    }
+
+                    override fun onResourceCleared(placeholder: Drawable?) {
+                        holder.filterImageview.background = placeholder
+                    }
+
                     override fun onResourceReady(
                         resource: Drawable,
                         transition: Transition<in Drawable>?
