@@ -54,13 +54,16 @@ public class FlaresAdapter extends RecyclerView.Adapter<FlaresAdapter.ViewHolder
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
         holder.mFilterGroup.setVisibility(View.VISIBLE);
-        DataModelPhotoBlending item = arr_images.get(position);
+        final DataModelPhotoBlending item = arr_images.get(position);
+        holder.boundItem = item;
         fliters = mContext.getResources().getStringArray(R.array.flitersnew);
         Glide.with(mContext).load(item.getImagePath()).into((new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                 // The image is set as the view's background, not as its source drawable.
-                holder.filterImageview.setBackground(resource);
+                if (holder.boundItem == item) {
+                    holder.filterImageview.setBackground(resource);
+                }
             }
 
         }));
@@ -82,6 +85,7 @@ public class FlaresAdapter extends RecyclerView.Adapter<FlaresAdapter.ViewHolder
         LinearLayout mFilterGroup;
         TextView filterTxt;
         ImageView filterImageview;
+        DataModelPhotoBlending boundItem;
 
         ViewHolder(View itemView) {
             super(itemView);
