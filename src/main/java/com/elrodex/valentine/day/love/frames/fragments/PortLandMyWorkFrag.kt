@@ -89,7 +89,7 @@ class PortLandMyWorkFrag : Hilt_PortLandMyWorkFrag(), onPortLandListener {
                 recyclerView?.visibility = View.VISIBLE
                 noPIcsRL?.visibility = View.GONE
 
-                list.asReversed()
+                val reversedList = list.asReversed()
 
                 // Portrait saves show in two columns, landscape in one; any other param1 leaves
                 // manager as it was.
@@ -102,7 +102,7 @@ class PortLandMyWorkFrag : Hilt_PortLandMyWorkFrag(), onPortLandListener {
                 portLandMyWorkAdapter = activity?.let {
                     PortLandMyWorkAdapter(
                         it,
-                        list,
+                        reversedList,
                         param1
                     )
                 }

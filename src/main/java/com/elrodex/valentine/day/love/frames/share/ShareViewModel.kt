@@ -11,7 +11,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-/** Lists the pictures the app saved in a gallery folder, newest first. */
+/** Lists the pictures the app saved in a gallery folder, oldest first (My Work shows them reversed). */
 class ShareViewModel @Inject constructor(application: Application) : AndroidViewModel(application) {
     private val _images = MutableLiveData<List<MediaStoreImage>>()
     val images: LiveData<List<MediaStoreImage>> get() = _images
@@ -28,7 +28,7 @@ class ShareViewModel @Inject constructor(application: Application) : AndroidView
             getApplication<Application>().contentResolver.query(
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection,
                 MediaStore.Images.Media.RELATIVE_PATH + " LIKE ?", arrayOf("$folder/%"),
-                MediaStore.Images.Media.DATE_ADDED + " DESC"
+                MediaStore.Images.Media.DATE_ADDED + " ASC"
             )?.use { cursor ->
                 while (cursor.moveToNext()) {
                     val id = cursor.getLong(0)
