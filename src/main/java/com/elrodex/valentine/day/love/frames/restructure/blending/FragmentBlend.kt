@@ -41,6 +41,7 @@ import com.elrodex.valentine.day.love.frames.restructure.utils.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
@@ -126,11 +127,12 @@ class FragmentBlend : Hilt_FragmentBlend(), BlendClickListener.BlendPackListener
 
     // Setup Frame Recyclerview
     lateinit var mAdapter: AdapterBlendingPack
+    private var packJob: Job? = null
 
     private fun setUpFrameRecyclerview(modelFrameHeader: ModelFrameHeader, startedForResult: Boolean, binding: FragmentBlendingBinding) {
         lifecycleScope.launch(Dispatchers.IO) {
-                // Uses the header from the navigation arguments. A null status falls back to Free.
-                val tagTitle = framesDao!!.getMonetizationStatus(args.modelBlendHeader!!.id)
+                // Uses the given header. A null status falls back to Free.
+                val tagTitle = framesDao!!.getMonetizationStatus(modelFrameHeader.id)
                 withContext(Dispatchers.Main) {
                     try {
                         tagTitle?.let {
@@ -163,7 +165,8 @@ class FragmentBlend : Hilt_FragmentBlend(), BlendClickListener.BlendPackListener
 
     // Frame Recyclerview item ui
     fun subscribeFrameUi(adapter: AdapterBlendingPack, modelFrameHeader: ModelFrameHeader, binding: FragmentBlendingBinding) {
-        lifecycleScope.launchWhenStarted {
+        packJob?.cancel()
+        packJob = lifecycleScope.launchWhenStarted {
             modelFrameHeader.id =
                 modelFrameHeader.id
             headerViewModel.loadFramePackListOf(modelFrameHeader.id)
