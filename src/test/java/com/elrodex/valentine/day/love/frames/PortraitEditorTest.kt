@@ -19,6 +19,7 @@ import com.xiaopo.flying.sticker.StickerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /** A9: the portrait editor, opened from Home's portrait button. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,5 +98,8 @@ class PortraitEditorTest {
         assertEquals(Color.rgb(255, 235, 59), saved.getPixel(w / 2, 1))
         assertEquals(Color.rgb(220, 20, 60), saved.getPixel(w / 2, saved.height / 4))
         assertEquals(subject, saved.getPixel(w / 2, saved.height * 7 / 8))
+        val shownBefore = ShadowDialog.getLatestDialog()
+        editor.onBackPressed() // saved: Back doesn't warn of leaving without saving
+        assertSame(shownBefore, ShadowDialog.getLatestDialog())
     }
 }

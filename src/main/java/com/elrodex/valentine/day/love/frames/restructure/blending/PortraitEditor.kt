@@ -491,6 +491,12 @@ class PortraitEditor : Hilt_PortraitEditor(), onRecyclerViewItemClickListener,
 
             }
             withContext(Dispatchers.Main) {
+                if (path == null) {
+                    DialogueUtils.dialog?.dismiss()
+                    ToastUtils.showErrorToast(this@PortraitEditor)
+                    return@withContext
+                }
+                isShowWarningDialogue = false
                 val intent = Intent(applicationContext, SharedActivity::class.java)
                 // The share screen reads the path from "uri" and the caller tag from
                 // "activityPrefix".
