@@ -3,6 +3,7 @@ package com.elrodex.valentine.day.love.frames.restructure.blending.adapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.elrodex.valentine.day.love.frames.databinding.ItemBlendingPackBinding
@@ -19,8 +20,8 @@ class AdapterBlendingPack(mTagTitle: String, val listener: BlendClickListener.Bl
     var tagTitle: String = mTagTitle
 
     /**
-     * Holders read tagTitle only when they are created, in init. Rebinding does not change holders
-     * that already exist; only holders created later get the new title.
+     * Holders read tagTitle when they are created, in init, and again on every bind, so rebinding
+     * updates holders that already exist as well as holders created later.
      */
     fun refreshAdapter(mTagTitle: String) {
         tagTitle = mTagTitle
@@ -35,14 +36,14 @@ class AdapterBlendingPack(mTagTitle: String, val listener: BlendClickListener.Bl
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val imageUrl = getItem(position)
+        DataBindingUtil.getBinding<ItemBlendingPackBinding>(holder.itemView)?.tagTitle = tagTitle
         (holder as FrameViewHolder).bind(imageUrl)
 
     }
 
     class FrameViewHolder(private val binding: ItemBlendingPackBinding, tagTitle: String, listener: BlendClickListener.BlendPackListener, startedForResult: Boolean, modelFrameHeader: ModelFrameHeader) : RecyclerView.ViewHolder(binding.root)  {
         init {
-            // Set once per holder, not per bind, so a recycled holder keeps the title it was
-            // created with.
+            // Set when the holder is created; onBindViewHolder sets it again on every bind.
             binding.tagTitle = tagTitle
             binding.setItemClickListener {
 
