@@ -65,8 +65,8 @@ class NewStickerFragment : Fragment(), onRecyclerViewItemClickListener {
         savedInstanceState: Bundle?
     ) {
         if (mActivity != null) {
-            // The asset lists are filled on a background thread while the first adapter is bound
-            // below, so the initial grid reads the valentine list as it stands at that moment.
+            // The asset lists are read on a background thread and copied in on the main thread
+            // when the load finishes, then the adapter bound below is refreshed.
             onAssetFileLoad().execute()
             mRecyclerView = view.findViewById(R.id.recycler)
             // Stickers are laid out five per row.
@@ -84,15 +84,30 @@ class NewStickerFragment : Fragment(), onRecyclerViewItemClickListener {
 
     // Loads the sticker asset paths of every category in the background
     private inner class onAssetFileLoad : AsyncTask<Void?, Void?, Void?>() {
+        private val loaded = Array<MutableList<String>>(5) { ArrayList() }
         override fun doInBackground(vararg params: Void?): Void? {
             // stickerPath indices follow headerTitles order: 0 valentine, 1 bemine, 2 emoji, 3
             // flowers, 4 butterflies.
-            populateStickersList(butterflyStickersList, stickerPath[4])
-            populateStickersList(flowerStickersList, stickerPath[3])
-            populateStickersList(emojiStickersList, stickerPath[2])
-            populateStickersList(bemineStickersList, stickerPath[1])
-            populateStickersList(valentineStickersList, stickerPath[0])
+            populateStickersList(loaded[4], stickerPath[4])
+            populateStickersList(loaded[3], stickerPath[3])
+            populateStickersList(loaded[2], stickerPath[2])
+            populateStickersList(loaded[1], stickerPath[1])
+            populateStickersList(loaded[0], stickerPath[0])
             return null
+        }
+
+        override fun onPostExecute(result: Void?) {
+            butterflyStickersList.clear()
+            butterflyStickersList.addAll(loaded[4])
+            flowerStickersList.clear()
+            flowerStickersList.addAll(loaded[3])
+            emojiStickersList.clear()
+            emojiStickersList.addAll(loaded[2])
+            bemineStickersList.clear()
+            bemineStickersList.addAll(loaded[1])
+            valentineStickersList.clear()
+            valentineStickersList.addAll(loaded[0])
+            mAdapter?.notifyDataSetChanged()
         }
     }
 
@@ -316,7 +331,7 @@ class NewStickerFragment : Fragment(), onRecyclerViewItemClickListener {
             // assets.list returns bare file names, so the folder is prefixed: "stickers/flowers" +
             // "/" + "rose.png". The !! throws if the call returns null. An IOException leaves the
             // list empty or partly filled.
-            for (fileName: String? in requireActivity().assets.list(stickerpathnew)!!) {
+            for (fileName: String? in (mActivity ?: return).assets.list(stickerpathnew)!!) {
                 val path: String = stickerpathnew + File.separator + fileName
                 stickersList.add(path)
             }
