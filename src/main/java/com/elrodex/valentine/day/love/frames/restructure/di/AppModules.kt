@@ -1,6 +1,7 @@
 package com.elrodex.valentine.day.love.frames.restructure.di
 
 import android.content.Context
+import android.net.Uri
 import android.util.Patterns
 import android.webkit.URLUtil
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -88,7 +89,8 @@ class AppModules {
         // not reach this client.
         val baseUrl=remoteConfig.getString(RemoteConfigUtils.BASE_URL)
         // Use the default base URL when the remote value is not a valid web URL
-        val validURL=if(URLUtil.isValidUrl(baseUrl) && Patterns.WEB_URL.matcher(baseUrl).matches()){
+        val validURL=if(URLUtil.isValidUrl(baseUrl) && Patterns.WEB_URL.matcher(baseUrl).matches()
+            && Uri.parse(baseUrl).path.orEmpty().let { it.isEmpty() || it.endsWith("/") }){
             baseUrl
         }else{
             "https://api.appbackend.example/"
