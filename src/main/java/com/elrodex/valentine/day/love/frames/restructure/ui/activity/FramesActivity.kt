@@ -39,7 +39,7 @@ class FramesActivity : Hilt_FramesActivity() {
         setContentView(binding!!.root)
         // Started only once the navigation graph has been set up
         val initNativeAdsJob =
-            CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.LAZY) {
+            CoroutineScope(Dispatchers.Main).launch(start = CoroutineStart.LAZY) {
                 // Pro users never request a native ad.
                 if (!GlobalValues.isProVersion)
                     displayNativeAd(binding!!)
@@ -60,6 +60,13 @@ class FramesActivity : Hilt_FramesActivity() {
         }
 
     }
+
+    override fun onDestroy() {
+        mNativeAd?.destroy()
+        mNativeAd = null
+        super.onDestroy()
+    }
+
     private fun displayNativeAd(
         binding: ActivityFramesNewBinding
     ) {
@@ -70,7 +77,7 @@ class FramesActivity : Hilt_FramesActivity() {
                 return@forNativeAd
             }
             if (mNativeAd != null) {
-                nativeAd.destroy()
+                mNativeAd?.destroy()
             }
             mNativeAd = nativeAd
             binding.flAdplace.visibility = View.VISIBLE
