@@ -15,6 +15,13 @@ class HomeActivity : Hilt_HomeActivity() {
         instance = this
     }
 
+    override fun onDestroy() {
+        if (instance === this) {
+            instance = null
+        }
+        super.onDestroy()
+    }
+
     fun refresh() {
         // recreate() has to run on the main thread, so calls from other threads are posted there.
         runOnUiThread {
