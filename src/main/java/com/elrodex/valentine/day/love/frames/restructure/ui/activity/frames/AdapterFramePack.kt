@@ -98,15 +98,20 @@ class AdapterFramePack(
 
         init {
             binding.framesDao = framesDao
+        }
 
+        private fun loadTag() {
             try {
+                val packId = binding.modelFramePack?.id
+                binding.tagImage.visibility = View.GONE
                 // Look up the pack's monetization status off the main thread, then show the matching tag
                 CoroutineScope(Dispatchers.IO).launch {
                     val tag = withContext(Dispatchers.IO) {
-                        binding.framesDao?.getMonetizationStatus(binding.modelFramePack?.id)
+                        binding.framesDao?.getMonetizationStatus(packId)
                     }
                     tag?.let { tag ->
                         withContext(Dispatchers.Main) {
+                            if (binding.modelFramePack?.id != packId) return@withContext
                             // A "Free" or "Offline" tag leaves the tag image visibility unchanged.
                             // Only "Rewarded" shows it, and any other value hides it. A null
                             // status changes nothing.
@@ -139,6 +144,9 @@ class AdapterFramePack(
 
 
 
+        }
+
+        init {
             // adapterPosition is read when the tap happens, so it reflects the holder's current
             // place in the list. A tap does nothing while no pack is bound.
             binding.itemClickListener = View.OnClickListener {
@@ -151,11 +159,12 @@ class AdapterFramePack(
         }
 
         /**
-         * Only the pack is bound here; the tag lookup in init is not repeated on rebind.
+         * Binds the pack, then looks up the tag for the bound pack on every bind.
          */
         override fun bind(data: ModelFrame) {
 
             binding.modelFramePack = data.modelFramePack
+            loadTag()
         }
 
     }
@@ -203,7 +212,7 @@ class AdapterFramePack(
                 val adRequest = if (AdUtils.googleMobAdsCnsntMgr.canRequestAds) {
                     AdRequest.Builder().build()
                 } else {
-                    AdRequest.Builder().build()
+                    return
                 }
                 adLoader.loadAd(adRequest)
             }
