@@ -44,6 +44,7 @@ import com.elrodex.valentine.day.love.frames.restructure.utils.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -67,6 +68,7 @@ class FramesActivity : Hilt_FramesActivity(), FramePacksCallback, FrameCategoryC
 
     private lateinit var adapterFrameHeader: AdapterFrameHeader
     lateinit var mAdapter: AdapterFramePack
+    private var packJob: Job? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         supportActionBar?.hide()
@@ -76,7 +78,7 @@ class FramesActivity : Hilt_FramesActivity(), FramePacksCallback, FrameCategoryC
             lifecycleOwner = this@FramesActivity
         }
         // Started lazily; runs once the header setup below joins it
-        val initPack = CoroutineScope(Dispatchers.Main).launch(start = CoroutineStart.LAZY) {
+        val initPack = lifecycleScope.launch(start = CoroutineStart.LAZY) {
             try {
                 config?.let { header ->
                     viewModel.runPackRequest(header.id)
@@ -88,7 +90,7 @@ class FramesActivity : Hilt_FramesActivity(), FramePacksCallback, FrameCategoryC
                 ToastUtils.showErrorToast(this@FramesActivity)
             }
         }
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
             try {
                 config?.let { header ->
                     setUpToolbar(binding, header)
@@ -185,7 +187,8 @@ class FramesActivity : Hilt_FramesActivity(), FramePacksCallback, FrameCategoryC
     }
 
     private fun subscribeUi(adapter: AdapterFramePack, modelFrameHeader: ModelFrameHeader) {
-        lifecycleScope.launchWhenStarted {
+        packJob?.cancel()
+        packJob = lifecycleScope.launchWhenStarted {
             viewModel.loadFramePackListOf(modelFrameHeader.id).collectLatest { result ->
                 Log.e("checkFrames", "Pack Items $result")
                 // The count is posted even for an empty result, and it counts packs only, not ad
@@ -450,7 +453,11 @@ class FramesActivity : Hilt_FramesActivity(), FramePacksCallback, FrameCategoryC
             .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
                     // Returning false lets Glide continue its normal failure handling. The
-                    // progress bar stays visible and the button keeps its download action.
+                    // progress bar is hidden, an error is shown and the button keeps its download action.
+                    if (dialog.isShowing && !isFinishing) {
+                        p3.visibility = View.GONE
+                        ToastUtils.showErrorToast(this@FramesActivity)
+                    }
                     return false
                 }
 
