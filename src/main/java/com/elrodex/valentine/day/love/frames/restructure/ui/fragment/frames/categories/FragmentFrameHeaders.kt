@@ -84,7 +84,7 @@ class FragmentFrameHeaders : Hilt_FragmentFrameHeaders(), FramesClickListener.Fr
     }
 
     private fun subscribeUi(adapter: AdapterFrameHeader, frameType: String?) {
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // collectLatest drops work on an older list once a newer one arrives.
             viewModel.loadFrameHeaderListOf(frameType!!).collectLatest {
                 // Empty emissions are skipped, so the adapter keeps whatever list it already
