@@ -3,6 +3,7 @@ package com.elrodex.valentine.day.love.frames.restructure.ui.fragment.frames.pac
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.elrodex.valentine.day.love.frames.databinding.ItemRecyclerPacksBinding
@@ -22,13 +23,12 @@ class AdapterFramePack(
 ) : ListAdapter<ModelFramePack, RecyclerView.ViewHolder>(FramePackDiffCallback()) {
 
     /**
-     * Each holder copies this into its binding once, in init. A later change reaches only holders
-     * created after it.
+     * Each holder copies this into its binding in init, and again on every bind.
      */
     var tagTitle: String = mTagTitle
 
     /**
-     * Rebinds every row, but existing holders keep the title they captured in init.
+     * Rebinds every row, so existing holders take the new title.
      */
     fun refreshAdapter(mTagTitle: String) {
         this.tagTitle = mTagTitle
@@ -51,6 +51,7 @@ class AdapterFramePack(
      * The cast holds because onCreateViewHolder only creates FrameViewHolder.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        DataBindingUtil.getBinding<ItemRecyclerPacksBinding>(holder.itemView)?.tagTitle = tagTitle
         (holder as FrameViewHolder).bind(getItem(position))
     }
 
