@@ -140,7 +140,7 @@ class FragmentFramePacks : Hilt_FragmentFramePacks(), FramesClickListener.FrameP
 
     internal fun subscribeUi(adapter: AdapterFramePack, modelFrameHeader: ModelFrameHeader, binding: FragmentFramePackBinding) {
         // Collection pauses while the fragment is below STARTED and resumes when it returns.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // collectLatest drops work for an older list when a newer one arrives. An empty list
             // shows the loading animation if online, or the no-internet animation otherwise.
             viewModel.loadFramePackListOf(modelFrameHeader.id).collectLatest { data ->
@@ -190,6 +190,8 @@ class FragmentFramePacks : Hilt_FragmentFramePacks(), FramesClickListener.FrameP
                         framePackMonetizationStatus == "Offline"
                     ) {
                         navigateToNext(modelFramePack, modelFrameHeader, startedForResult)
+                    } else {
+                        DialogueUtils.dialog?.dismiss()
                     }
                 } catch (ex: Exception) {
                     ToastUtils.showErrorToast(requireContext())
@@ -232,6 +234,7 @@ class FragmentFramePacks : Hilt_FragmentFramePacks(), FramesClickListener.FrameP
                 showInterstitial(startedForResult, intent)
             }
         } catch (ex: java.lang.Exception) {
+            DialogueUtils.dialog?.dismiss()
             ToastUtils.showErrorToast(requireContext())
         }
     }
@@ -255,12 +258,13 @@ class FragmentFramePacks : Hilt_FragmentFramePacks(), FramesClickListener.FrameP
             // The callback must be attached before show() so that dismissal resets the counter to
             // 0 and starts loading the next ad. A failed show only clears the ad and does not
             // reload it.
+            val adContext = requireContext()
             AdUtils.mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
                     AdUtils.adaction = 0
                     Fb_Events.dismissad = true
                     AdUtils.mInterstitialAd = null
-                    AdUtils.loadInterstitialAd(requireContext())
+                    AdUtils.loadInterstitialAd(adContext)
                 }
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
