@@ -111,7 +111,7 @@ class HomeTest {
     fun refusedPermissionLeadsToTheAppsSettingsAndTheNextTapGivesTheAppsReason() {
         val home = openHome(granted = false)
         val b = (shown(home) as HomeFragment).binding
-        b.blurLayout.performClick()
+        tapCarousel(home, 2)
         answerPermission(home, PERMISSION_DENIED)
         AppDriver.runUntil(1) { false }
         val settings = AppDriver.open(shadowOf(home).nextStartedActivity)
@@ -132,6 +132,7 @@ class HomeTest {
         answerPermission(home, PERMISSION_GRANTED)
         pickPicture(home)
         assertEquals(BlurEditorActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+        assertFalse(AppDriver.runUntil(1) { shown(home) !is HomeFragment }) // the refused carousel picture doesn't open as well
     }
 
     @Test

@@ -77,6 +77,9 @@ class HomeFragment : Hilt_HomeFragment(), onMainTopItemClickListener {
     var positiontop: Boolean? = false
     var mLastClickTime: Long = 0
 
+    private var homeNativeAd: NativeAd? = null
+    private var exitNativeAd: NativeAd? = null
+
     /**
      * The result handler starts whatever intent the menu branch stored. handleClick stores it
      * right after launching the picker, which still comes before the result arrives. An empty pick
@@ -135,7 +138,7 @@ class HomeFragment : Hilt_HomeFragment(), onMainTopItemClickListener {
         // native ad is requested after the ads, navigation observer and menu are set up. If that
         // block returns early, the job never runs.
         val initNativeAdsJob =
-            CoroutineScope(Dispatchers.IO).launch(start = CoroutineStart.LAZY) {
+            CoroutineScope(Dispatchers.Main).launch(start = CoroutineStart.LAZY) {
                 if (!GlobalValues.isProVersion) {
 
                     displayNativeAd(binding.flAdplace, binding.featureMain)
@@ -158,6 +161,14 @@ class HomeFragment : Hilt_HomeFragment(), onMainTopItemClickListener {
         }
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        homeNativeAd?.destroy()
+        homeNativeAd = null
+        exitNativeAd?.destroy()
+        exitNativeAd = null
+        super.onDestroyView()
     }
 
     override fun onDetach() {
@@ -279,6 +290,8 @@ class HomeFragment : Hilt_HomeFragment(), onMainTopItemClickListener {
         viewModel.buttonClick.observe(viewLifecycleOwner) { it ->
 
             if (it) {
+                positionBlendtop = false
+                positiontop = false
                 getPermission()
 
             }
@@ -515,6 +528,13 @@ class HomeFragment : Hilt_HomeFragment(), onMainTopItemClickListener {
                     nativeAd.destroy()
                 }
                 mNativeAd = nativeAd
+                if (view != null) {
+                    homeNativeAd?.destroy()
+                    homeNativeAd = nativeAd
+                } else {
+                    exitNativeAd?.destroy()
+                    exitNativeAd = nativeAd
+                }
                 // view is null for the exit dialog. On the home screen it is the feature
                 // placeholder that the ad replaces.
                 if (view != null) {
@@ -545,7 +565,7 @@ class HomeFragment : Hilt_HomeFragment(), onMainTopItemClickListener {
         val adRequest = if (AdUtils.googleMobAdsCnsntMgr.canRequestAds) {
             AdRequest.Builder().build()
         } else {
-            AdRequest.Builder().build()
+            return
         }
         adLoader.loadAd(adRequest)
 
