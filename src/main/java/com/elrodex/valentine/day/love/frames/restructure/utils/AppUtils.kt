@@ -122,9 +122,12 @@ object AppUtils {
         val bytes = ByteArrayOutputStream()
         // PNG is lossless, so the quality value of 100 has no effect.
         inImage.compress(Bitmap.CompressFormat.PNG, 100, bytes)
-        fileOutputStream.write(bytes.toByteArray())
-        fileOutputStream.flush()
-        fileOutputStream.close()
+        try {
+            fileOutputStream.write(bytes.toByteArray())
+            fileOutputStream.flush()
+        } finally {
+            fileOutputStream.close()
+        }
         bytes.close()
         return Uri.fromFile(file)
     }
