@@ -13,7 +13,7 @@ class NetworkUtils {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 val currentNetwork = connectivityManager.activeNetwork
                 if (currentNetwork != null) {
-                    val capabilities = connectivityManager.getNetworkCapabilities(currentNetwork)!!
+                    val capabilities = connectivityManager.getNetworkCapabilities(currentNetwork) ?: return false
                     return capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || capabilities.hasTransport(
                         NetworkCapabilities.TRANSPORT_WIFI
                     )
