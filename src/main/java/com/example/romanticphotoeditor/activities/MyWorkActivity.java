@@ -125,7 +125,7 @@ public final class MyWorkActivity extends MyWorkBaseActivity {
             throw null;
         }
         // Thumbnails are shown three per row.
-        editorBaseBinding2.recyclerView.setLayoutManager(new GridLayoutManager(3));
+        editorBaseBinding2.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         HistoryThumbnailAdapter historyThumbnailAdapter = this.thumbnailAdapter;
         if (historyThumbnailAdapter == null) {
             l_2.l("historyThumbnailAdapter");
