@@ -11,8 +11,12 @@ class PickMediaCoroutine(private val activity: DrippingActivity, private val ima
         activity.binding.image.setImageURI(imageUri)
         val viewModel = this.activity.editorViewModel
         val bitmap = AppUtils.getBitmapFromUri(this.activity, this.imageUri)
-        // Throws if the URI gives no bitmap, and busy is then left unchanged.
-        viewModel.loadEffects(this.activity, bitmap!!)
+        // If the URI gives no bitmap, there are no previews to load; busy is still cleared.
+        if (bitmap == null) {
+            this.activity.busy = false
+            return
+        }
+        viewModel.loadEffects(this.activity, bitmap)
         this.activity.busy = false
     }
 
