@@ -13,7 +13,10 @@ class BgStyleAdapter (private val onBgStyleItemClick:(Int,ArrayList<String>)->Un
 
     private var bgStyleList = arrayListOf<String>()
 
-    inner class BgStyleViewHolder(val binding: DripingItemLayoutBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class BgStyleViewHolder(val binding: DripingItemLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defaultScaleType: ImageView.ScaleType = binding.image.scaleType
+        val defaultCardColor = binding.mainCard.cardBackgroundColor
+    }
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BgStyleViewHolder {
@@ -24,11 +27,14 @@ class BgStyleAdapter (private val onBgStyleItemClick:(Int,ArrayList<String>)->Un
         // Row 0 always shows the gallery icon, so the first string in the list is never loaded as
         // an image.
         if (position == 0) {
+            Glide.with(holder.itemView).clear(holder.binding.image)
             holder.binding.image.setImageResource(R.drawable.galleryicon)
             holder.binding.mainCard.setCardBackgroundColor(Color.parseColor("#E7EBF4"))
             holder.binding.image.scaleType = ImageView.ScaleType.CENTER_INSIDE
         }
         else {
+            holder.binding.mainCard.setCardBackgroundColor(holder.defaultCardColor)
+            holder.binding.image.scaleType = holder.defaultScaleType
             Glide.with(holder.itemView)
                 .load(bgStyleList[position])
                 .into(holder.binding.image)
