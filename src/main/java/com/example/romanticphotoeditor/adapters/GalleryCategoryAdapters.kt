@@ -30,8 +30,9 @@ class GalleryCategoryAdapters(private val onEmojiCategoryClick: (String) -> Unit
     override fun onBindViewHolder(holder: EmojiViewHolder, position: Int) {
         if(position==0){
             holder.binding.categoryName.text="All Photos"
+        } else {
+            holder.binding.categoryName.text=categoryList[position]
         }
-        holder.binding.categoryName.text=categoryList[position]
         // Both branches set colours because a recycled row keeps whatever colours its previous
         // item had.
         if (position == selectedPosition) {
