@@ -64,7 +64,9 @@ class MorePreviewCategoryAdapter(
         notifyDataSetChanged()
     }
     fun updatePosition(position: Int){
+        val previousPosition = selectedPosition
         selectedPosition = position
+        notifyItemChanged(previousPosition)
         notifyItemChanged(position)
     }
 
