@@ -74,8 +74,11 @@ class MoreThumbnailAdapter(
 
                 Glide.with(viewHolderInstance.binding.imageView.context).load(frameItem.cover).into(viewHolderInstance.binding.imageView)
                 viewHolderInstance.itemView.setOnClickListener {
-                    // Reports the position captured at bind time and the full current list.
-                    onItemClick.invoke(position,currentList)
+                    // Reports the holder's current adapter position and the full current list.
+                    val clickedPosition = viewHolderInstance.adapterPosition
+                    if (clickedPosition != RecyclerView.NO_POSITION) {
+                        onItemClick.invoke(clickedPosition,currentList)
+                    }
                 }
                 // The reward tag shows only to non-pro users, and only on items tagged "Rewarded".
                 if (!GlobalValues.isProVersion) {
