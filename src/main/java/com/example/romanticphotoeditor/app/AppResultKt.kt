@@ -15,5 +15,5 @@ fun <T> handleSuccess(response: Response<T>): AppResult<T> {
 
 fun <T> handleApiError(resp: Response<T>): AppResult.Error {
     // A null errorBody produces the text "null".
-    return AppResult.Error(Exception("${resp.errorBody()}"))
+    return AppResult.Error(Exception("${resp.errorBody()?.string()}"))
 }
