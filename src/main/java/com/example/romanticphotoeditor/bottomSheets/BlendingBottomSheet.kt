@@ -519,6 +519,7 @@ class BlendingBottomSheet : Hilt_BlendingBottomSheet() {
                     index = position
                     binding.animationView.visibility = View.VISIBLE
                     catId = frameCategoryList[position].id
+                    apiViewModel.getFrameThumbnails(requireContext(), catId)
                     observeOnlineFrames()
                 }
             }
@@ -526,6 +527,7 @@ class BlendingBottomSheet : Hilt_BlendingBottomSheet() {
             index = position
             binding.animationView.visibility = View.VISIBLE
             catId = frameCategoryList[position].id
+            apiViewModel.getFrameThumbnails(requireContext(), catId)
             observeOnlineFrames()
         }
 
@@ -592,6 +594,12 @@ class BlendingBottomSheet : Hilt_BlendingBottomSheet() {
         // checks it for null.
         mActivity = requireActivity()
 
+    }
+
+    override fun onDestroyView() {
+        adView?.destroy()
+        adView = null
+        super.onDestroyView()
     }
 
     override fun onDetach() {
