@@ -51,6 +51,7 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -65,6 +66,7 @@ class FrameBottomSheet : Hilt_FrameBottomSheet() {
     private var adView: AdView? = null
     private var rewardDialog: Dialog? = null
     private var ivTemplate: ImageView? = null
+    private var onlineFramesJob: Job? = null
 
     var catId: Int = 0
     var mActivity: FragmentActivity? = null
@@ -188,7 +190,8 @@ class FrameBottomSheet : Hilt_FrameBottomSheet() {
      * Observe Online Frames + Thumbnail
      * */
     private fun observeOnlineFrames() {
-        lifecycleScope.launch {
+        onlineFramesJob?.cancel()
+        onlineFramesJob = lifecycleScope.launch {
             // Collection runs only while the sheet is RESUMED and restarts on every resume.
             lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 observeOnlineFramesCollector(this@FrameBottomSheet)
