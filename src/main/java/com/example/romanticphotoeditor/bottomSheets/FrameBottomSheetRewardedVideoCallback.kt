@@ -52,6 +52,7 @@ class FrameBottomSheetRewardedVideoCallback(
      */
     override fun onAdDismissedFullScreenContent() {
         AdUtils.rewardedAd = null
+        AdUtils.onFullScreenAdDismissed()
         AdUtils.loadRewardedAd(context)
         var string = "Templated Unlocked"
         ToastUtils.showToast(activity, string)
