@@ -41,6 +41,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -56,6 +57,7 @@ class GalleryBottomSheet2() : Hilt_GalleryBottomSheet2(){
     private lateinit var permissionLauncherForImage: ActivityResultLauncher<Array<String>>
     private var mActivity: FragmentActivity? = null
     private var adView: AdView? = null
+    private var adJob: Job? = null
     private var totalSelectionLimit: Int = 1
     private var listener:GalleryBottomSheetDataPass? =null
     /**
@@ -344,7 +346,7 @@ class GalleryBottomSheet2() : Hilt_GalleryBottomSheet2(){
     private fun loadAdaptiveBanner() {
         // Runs on the main thread because it creates and attaches views. Any exception is printed
         // and the sheet stays open without a banner.
-        CoroutineScope(Dispatchers.Main).launch {
+        adJob = CoroutineScope(Dispatchers.Main).launch {
             try {
                 if (!GlobalValues.isProVersion) {
                     adView = mActivity?.let { AdView(it) }
@@ -383,6 +385,14 @@ class GalleryBottomSheet2() : Hilt_GalleryBottomSheet2(){
         return adWidth?.let { width ->
             mActivity?.let { AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(it, width) }
         }
+    }
+
+    override fun onDestroyView() {
+        adJob?.cancel()
+        adJob = null
+        adView?.destroy()
+        adView = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
