@@ -34,6 +34,7 @@ class RewardedVideoCallback(
      */
     override fun onAdDismissedFullScreenContent() {
         AdUtils.rewardedAd = null
+        AdUtils.onFullScreenAdDismissed()
         AdUtils.loadRewardedAd(context)
         ToastUtils.showToast(activity, "Templated Unlocked")
         sheet.navigateToNext(position, modelFramePack)
