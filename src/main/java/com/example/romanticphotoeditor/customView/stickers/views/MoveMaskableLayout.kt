@@ -9,13 +9,13 @@ class MoveMaskableLayout : View.OnTouchListener {
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
         when (event?.action) {
             MotionEvent.ACTION_DOWN -> {
-                lastTouchX = event.x. toFloat()
-                lastTouchY = event.y. toFloat()
+                lastTouchX = event.rawX
+                lastTouchY = event.rawY
             }
             MotionEvent.ACTION_MOVE -> {
                 // Offset since the last event, so the view follows the finger step by step.
-                val deltaX = event.x. toFloat() - lastTouchX
-                val deltaY = event.y. toFloat() - lastTouchY
+                val deltaX = event.rawX - lastTouchX
+                val deltaY = event.rawY - lastTouchY
 
                 val newX = (v?.x?:0f) + deltaX
                 val newY = (v?.y ?: 0f) + deltaY
@@ -24,8 +24,8 @@ class MoveMaskableLayout : View.OnTouchListener {
                 v?.x = newX
                 v?.y = newY
                 // Reset after each move so deltas do not add up.
-                lastTouchX = event.x. toFloat()
-                lastTouchY = event.y. toFloat()
+                lastTouchX = event.rawX
+                lastTouchY = event.rawY
             }
         }
         // Consuming ACTION_DOWN keeps the MOVE events coming.
