@@ -95,7 +95,8 @@ class SplashFragment : Fragment() {
 
             // After the loading dialogue has shown for 3 seconds, Home is started and the
             // interstitial is shown over the same activity.
-            CoroutineScope(Dispatchers.IO).launch {
+            viewLifecycleOwner.lifecycleScope.launch {
+              try {
                 delay(3000)
                 withContext(Dispatchers.Main) {
                     if (!activity.isFinishing) {
@@ -134,6 +135,13 @@ class SplashFragment : Fragment() {
                     AdUtils.mStaticInterstitialAd?.show(activity)
                     AdUtils.actionCounter = 0
                 }
+              } catch (e: Exception) {
+                if (!activity.isFinishing) {
+                    dialogue.dismiss()
+                }
+                GlobalValues.showPermissionDialog.value = true
+                e.printStackTrace()
+              }
             }
         } catch (e: IllegalStateException) {
             GlobalValues.showPermissionDialog.value = true
