@@ -25,13 +25,13 @@ import retrofit2.Response
  */
 class ApiRepo @Inject constructor(private val apiServices: ApiServices, private val roomServices: RoomServices) {
     /**
-     * Filled by getFramesThumbnailByAssets and returned by reference. Nothing in this class clears
-     * it, so each call appends another copy of every pack.
+     * Filled by getFramesThumbnailByAssets and returned by reference. It is cleared at the start of
+     * each call, so packs are not duplicated.
      */
     internal var frameThumbnailList = ArrayList<FramesPackModelItem>()
     /**
-     * Filled by getFramesCategoriesByAssets and returned by reference. Like frameThumbnailList, it
-     * is never cleared here, so repeated calls accumulate duplicates.
+     * Filled by getFramesCategoriesByAssets, which returns a copy. Like frameThumbnailList, it is
+     * cleared at the start of each call, so repeated calls do not accumulate duplicates.
      */
     internal val frameCategories = ArrayList<FrameHeadersResponseItem>()
     private val editorOptionsList = ArrayList<EditorOptionsModel>()
@@ -140,8 +140,7 @@ class ApiRepo @Inject constructor(private val apiServices: ApiServices, private 
     }
 
     /**
-     * Returns a new list on each call, so unlike the bulk loader it does not accumulate across
-     * calls.
+     * Returns a new list on each call rather than a shared member list.
      */
     suspend fun getFramesThumbnailByAssetsByID(
         context: Context,
@@ -215,6 +214,7 @@ class ApiRepo @Inject constructor(private val apiServices: ApiServices, private 
 
     suspend fun getFramesCategoriesByAssets(context: Context): ArrayList<FrameHeadersResponseItem> {
         withContext(Dispatchers.IO) {
+            frameCategories.clear()
             try {
                 val `is` = context.assets.open("frames/offline_frames_json/FrameHeader.json")
 
@@ -261,13 +261,14 @@ class ApiRepo @Inject constructor(private val apiServices: ApiServices, private 
                 e.printStackTrace()
             }
         }
-        // This is the shared member list, not a copy, so later calls also change what callers
-        // already hold.
-        return frameCategories
+        // This is a copy of the member list, so later calls do not change what callers already
+        // hold.
+        return ArrayList(frameCategories)
     }
 
     suspend fun getFramesThumbnailByAssets(context: Context): ArrayList<FramesPackModelItem> {
         withContext(Dispatchers.IO) {
+            frameThumbnailList.clear()
             try {
                 val `is` = context.assets.open("frames/offline_frames_json/FramePacks.json")
 
