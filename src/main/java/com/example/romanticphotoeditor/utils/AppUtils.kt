@@ -106,7 +106,7 @@ object AppUtils {
             }else {
                 // Below Android R with dark false, only the bar-background flag is applied.
                 if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.R){
-                    window.decorView.systemUiVisibility = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+                    window.insetsController?.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
 
                     val window1: Window = context.getWindow()
                     val background: Drawable? = ContextCompat.getDrawable(context, R.drawable.home_bg_gradient)
