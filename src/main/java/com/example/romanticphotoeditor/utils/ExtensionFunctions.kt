@@ -159,7 +159,7 @@ fun Fragment.routeBack(){
 }
 
 fun Fragment.routeBack(action: Int){
-    findNavController().popBackStack()
+    findNavController().popBackStack(action, false)
 }
 
 fun isInternetConnected(context: Context): Boolean {
@@ -533,15 +533,16 @@ suspend fun Fragment.saveImageInExternalStorage(bitmap: Bitmap): String {
                     file.mkdirs()
                 }
                 // A random UUID name keeps repeated saves from overwriting each other.
-                var docFile = File(file, UUID.randomUUID().toString() + ".jpg")
+                var docFile = File(file, UUID.randomUUID().toString() + ".png")
 
                 val out = FileOutputStream(docFile)
                 try {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+                    if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) throw IOException("Compression failed")
                     out.flush()
                     out.close()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    throw e
                 }
                 refreshGallery(requireContext(), docFile.toString())
                 stringPath = docFile.toString()
@@ -561,7 +562,7 @@ suspend fun Fragment.saveImageInExternalStorage(bitmap: Bitmap): String {
 
             val imageDetails = ContentValues().apply {
                 put(MediaStore.Images.Media.DISPLAY_NAME, UUID.randomUUID().toString())
-                put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+                put(MediaStore.Images.Media.MIME_TYPE, "image/png")
                 put(
                     MediaStore.Images.ImageColumns.RELATIVE_PATH,
                     Environment.DIRECTORY_PICTURES + "/Romantic PhotoEditor"
@@ -580,7 +581,7 @@ suspend fun Fragment.saveImageInExternalStorage(bitmap: Bitmap): String {
                     requireContext().contentResolver.openOutputStream(it)
                 }
                 if (outputStream != null) {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+                    outputStream.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                     val path = getPathFromUri(requireContext(), newimage!!)
 
                     stringPath = path
@@ -610,15 +611,16 @@ suspend fun Activity.saveImageInExternalStorage(bitmap: Bitmap): String {
                 if (!file.exists()) {
                     file.mkdirs()
                 }
-                var docFile = File(file, UUID.randomUUID().toString() + ".jpg")
+                var docFile = File(file, UUID.randomUUID().toString() + ".png")
 
                 val out = FileOutputStream(docFile)
                 try {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+                    if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) throw IOException("Compression failed")
                     out.flush()
                     out.close()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    throw e
                 }
                 refreshGallery(this@saveImageInExternalStorage, docFile.toString())
                 stringPath = docFile.toString()
@@ -638,7 +640,7 @@ suspend fun Activity.saveImageInExternalStorage(bitmap: Bitmap): String {
 
             val imageDetails = ContentValues().apply {
                 put(MediaStore.Images.Media.DISPLAY_NAME, UUID.randomUUID().toString())
-                put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+                put(MediaStore.Images.Media.MIME_TYPE, "image/png")
                 put(
                     MediaStore.Images.ImageColumns.RELATIVE_PATH,
                     Environment.DIRECTORY_PICTURES + "/Romantic PhotoEditor"
@@ -654,7 +656,7 @@ suspend fun Activity.saveImageInExternalStorage(bitmap: Bitmap): String {
                     contentResolver.openOutputStream(it)
                 }
                 if (outputStream != null) {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+                    outputStream.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
                     val path = getPathFromUri(this@saveImageInExternalStorage, newimage!!)
 
                     stringPath = path
@@ -835,7 +837,7 @@ fun Fragment.assetsToDrawable(filePath: String): Drawable {
     // first.
     val setOrMaskBuffer = filePath.replace("file:///android_asset/", "")
     val ims = requireContext().assets.open(setOrMaskBuffer)
-    val bitmap = BitmapFactory.decodeStream(ims)
+    val bitmap = ims.use { BitmapFactory.decodeStream(it) }
     return BitmapDrawable(resources, bitmap)
 }
 fun Activity.assetsToDrawable(filePath: String): Drawable {
@@ -843,7 +845,7 @@ fun Activity.assetsToDrawable(filePath: String): Drawable {
     // first.
     val setOrMaskBuffer = filePath.replace("file:///android_asset/", "")
     val ims = this.assets.open(setOrMaskBuffer)
-    val bitmap = BitmapFactory.decodeStream(ims)
+    val bitmap = ims.use { BitmapFactory.decodeStream(it) }
     return BitmapDrawable(resources, bitmap)
 }
 
@@ -861,9 +863,9 @@ fun Fragment.shareImage(savedImagePath: String, packageName: String) {
             Uri.fromFile(imageFile)
         )
 
-        // From O onward, the file is shared through a FileProvider content uri. Older versions use
+        // From N onward, the file is shared through a FileProvider content uri. Older versions use
         // a plain file uri.
-        val contentUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        val contentUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             FileProvider.getUriForFile(
                 requireContext(),
                 "com.example.romanticphotoeditor",
@@ -898,7 +900,7 @@ fun Fragment.shareImage(savedImagePath: String, packageName: String) {
             }
         }
     } catch (e: Exception) {
-
+        e.printStackTrace()
     }
 
 
@@ -917,7 +919,7 @@ fun Activity.shareImage(savedImagePath: String, packageName: String) {
             Uri.fromFile(imageFile)
         )
 
-        val contentUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        val contentUri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             FileProvider.getUriForFile(
                 this,
                 "com.example.romanticphotoeditor",
@@ -948,7 +950,7 @@ fun Activity.shareImage(savedImagePath: String, packageName: String) {
             }
         }
     } catch (e: Exception) {
-
+        e.printStackTrace()
     }
 
 
