@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -74,6 +75,7 @@ class NativeAdManager {
         } catch (e: Exception) {
             // Any failure yields null, which clears the cached view in loadNativeAd.
             mh.a.c.e(e, "Failed to load native ad")
+            adRequested = false
             null
         }
     }
@@ -104,7 +106,7 @@ class NativeAdManager {
     fun loadNativeAd(activity: ComponentActivity) {
         // Main dispatcher is required because loadAdInternal adds and removes lifecycle observers,
         // which must happen on the main thread.
-        CoroutineScope(Dispatchers.Main).launch {
+        activity.lifecycleScope.launch {
             adView = loadAdInternal(activity)
         }
     }
