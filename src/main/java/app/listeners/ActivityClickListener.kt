@@ -45,9 +45,9 @@ class ActivityClickListener(val host: FragmentActivity, val actionId: Int): View
                 // No active network, or one with neither cellular nor Wi-Fi transport, falls
                 // through to the warning toast.
                 if (activeNetwork != null) {
-                    val networkCapabilities = manager.getNetworkCapabilities(activeNetwork)!!
-                    if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
-                        networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+                    val networkCapabilities = manager.getNetworkCapabilities(activeNetwork)
+                    if (networkCapabilities != null && (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                        networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI))
                     ) {
                         // Failures are printed and swallowed; the return still skips the toast.
                         try {

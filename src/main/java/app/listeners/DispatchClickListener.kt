@@ -140,9 +140,10 @@ class DispatchClickListener(
                 // Online means an active network with a cellular or Wi-Fi transport. No active
                 // network gives false and the toast.
                 val hasInternet = if (activeNetwork != null) {
-                    val capabilities = connectivityManager.getNetworkCapabilities(activeNetwork)!!
-                    capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
-                        capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+                    val capabilities = connectivityManager.getNetworkCapabilities(activeNetwork)
+                    capabilities != null &&
+                        (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                            capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI))
                 } else {
                     false
                 }
