@@ -97,7 +97,7 @@ public abstract class HiltFramesSheetBase extends BottomSheetDialogFragment impl
         // The flag makes injection run once, though both onAttach overloads call here.
         if (!this.injected) {
             this.injected = true;
-            ((FrameBottomSheet_GeneratedInjector) this.generatedComponent()).injectFrameBottomSheet();
+            ((FrameBottomSheet_GeneratedInjector) this.generatedComponent()).injectFrameBottomSheet((FrameBottomSheet) this);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ContextInjectListener implements OnContextAvailableListener {
             DrippingActivityInjector injector = (DrippingActivityInjector) generatedComponentActivity.c();
             // This cast throws ClassCastException unless the activity is a DrippingActivity.
             DrippingActivity drippingActivity = (DrippingActivity) generatedComponentActivity;
-            injector.injectDrippingActivity();
+            injector.injectDrippingActivity(drippingActivity);
         }
     }
 }
