@@ -21,8 +21,7 @@ class FramesCategoriesJob(
             }
 
             viewModel.repository.roomServices.clearCategories()
-            val categoriesResponse = response
-            val categories = categoriesResponse.body()
+            val categories = response.body()
             val frames = viewModel.repository.loadFrameHeaders(context, categoryId)
             if (frames.isNotEmpty()) {
                 viewModel.repository.roomServices.insertCategories(frames)

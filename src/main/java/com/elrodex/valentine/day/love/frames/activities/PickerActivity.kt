@@ -110,9 +110,8 @@ class PickerActivity : AppCompatActivity() {
                 showInterstitial(Uri.fromFile(File(path)))
             }
         }
-        // 203 is CropImage's request code for its crop screen. The ad counter restarts at 1 after
-        // every crop.
-        if (requestCode == 203 && data != null) {
+        // The ad counter restarts at 1 after every crop.
+        if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE && data != null) {
             // result of the crop screen
             AdUtils.adaction = 1
             try {
