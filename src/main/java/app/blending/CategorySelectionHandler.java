@@ -1,5 +1,6 @@
 package app.blending;
 
+import android.view.View;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.databinding.BlendingBottomSheetBinding;
@@ -39,7 +40,7 @@ public final class CategorySelectionHandler extends Lambda implements Function2 
         sheet.pendingCount = index;
         BlendingBottomSheetBinding sheetBinding = sheet.binding;
 
-        sheetBinding.q.setVisibility(0);
+        sheetBinding.q.setVisibility(View.VISIBLE);
 
         sheet.requestCode = ((FrameHeadersResponseItem) frameCategoryList
                 .get(index)).getId();

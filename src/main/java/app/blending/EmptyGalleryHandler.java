@@ -1,5 +1,6 @@
 package app.blending;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.FragmentBlendingBinding;
@@ -26,7 +27,7 @@ public final class EmptyGalleryHandler extends uf.m_2 implements tf.a {
                 uf.l_2.l("binding");
                 throw null;
             }
-            fragmentBlendingBinding.selectionLayout.setVisibility(8);
+            fragmentBlendingBinding.selectionLayout.setVisibility(View.GONE);
         }
         // The thumbnails are refreshed on every call, even when the selection still has items.
         RecyclerView.Adapter adapter = this.this$0.galleryThumbnailAdapter;

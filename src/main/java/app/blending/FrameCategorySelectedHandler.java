@@ -1,5 +1,6 @@
 package app.blending;
 
+import android.view.View;
 import com.example.romanticphotoeditor.apimodels.frameHeaders.FrameHeadersResponseItem;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public final class FrameCategorySelectedHandler extends uf.m_2 implements tf.p_2
             throw null;
         }
         // The loading view is made visible before loadFrames runs; 0 is View.VISIBLE.
-        categoryBindingBase.loadingView.setVisibility(0);
+        categoryBindingBase.loadingView.setVisibility(View.VISIBLE);
         // The position must be inside the list, or get throws IndexOutOfBoundsException.
         this.sheet.selectedCategoryId = ((FrameHeadersResponseItem) arrayList.get(intValue)).getId();
         this.sheet.loadFrames();

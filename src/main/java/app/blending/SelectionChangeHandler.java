@@ -1,5 +1,6 @@
 package app.blending;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,7 +37,7 @@ public final class SelectionChangeHandler extends uf.m_2 implements tf.l_2 {
                 throw null;
             }
             // A null binding or adapter on either branch ends in a throw, not a silent skip.
-            fragmentBlendingBinding.selectionLayout.setVisibility(8);
+            fragmentBlendingBinding.selectionLayout.setVisibility(View.GONE);
         } else {
             FragmentBlendingBinding fragmentBlendingBinding2 = this.this$0.binding;
             if (fragmentBlendingBinding2 == null) {
@@ -45,7 +46,7 @@ public final class SelectionChangeHandler extends uf.m_2 implements tf.l_2 {
             }
             // VISIBLE; the sheet behavior is updated only when the dialog exists, and a missing
             // dialog is skipped.
-            fragmentBlendingBinding2.selectionLayout.setVisibility(0);
+            fragmentBlendingBinding2.selectionLayout.setVisibility(View.VISIBLE);
             BottomSheetDialog dialog = (BottomSheetDialog) this.this$0.j0;
             BottomSheetBehavior<FrameLayout> behavior = dialog != null ? dialog.getBehavior() : null;
             if (behavior != null) {

@@ -68,7 +68,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 BlurActivityBinding cb = bl.binding;
                 // Visibility 8 is View.GONE. The options card hides, the sticker icons are
                 // removed, and invalidate redraws the view without them.
-                cb.cardItemOptions.setVisibility(8);
+                cb.cardItemOptions.setVisibility(View.GONE);
                 cb = bl.binding;
                 cb.stickersView.getIcons().clear();
                 cb = bl.binding;

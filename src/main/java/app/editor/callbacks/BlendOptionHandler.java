@@ -106,19 +106,19 @@ public final class BlendOptionHandler extends Lambda implements Function1 {
                 ActivityBlendBinding activityBlendBinding4 = this.activity.binding;
                 View view6;
                 if (!(activityBlendBinding4 == null || (view6 = activityBlendBinding4.bottomCard) == null)) {
-                    view6.setVisibility(0);
+                    view6.setVisibility(View.VISIBLE);
                 }
                 ActivityBlendBinding activityBlendBinding5 = this.activity.binding;
                 BlendOptionLayoutBinding blendOptionLayoutBinding2;
                 View view5;
                 // A null anywhere in this chain counts as not visible and takes the opening
                 // branch.
-                if (!(activityBlendBinding5 == null || (blendOptionLayoutBinding2 = activityBlendBinding5.blendLayout) == null || (view5 = blendOptionLayoutBinding2.rootLayout) == null || view5.getVisibility() != 0)) {
+                if (!(activityBlendBinding5 == null || (blendOptionLayoutBinding2 = activityBlendBinding5.blendLayout) == null || (view5 = blendOptionLayoutBinding2.rootLayout) == null || view5.getVisibility() != View.VISIBLE)) {
                     ActivityBlendBinding activityBlendBinding6 = this.activity.binding;
                     BlendOptionLayoutBinding blendOptionLayoutBinding;
                     View view4;
                     if (!(activityBlendBinding6 == null || (blendOptionLayoutBinding = activityBlendBinding6.blendLayout) == null || (view4 = blendOptionLayoutBinding.rootLayout) == null)) {
-                        view4.setVisibility(8);
+                        view4.setVisibility(View.GONE);
                     }
                     EditorOptionsAdapter editorOptionsAdapter = this.activity.editorOptionsAdapter;
                     if (editorOptionsAdapter != null) {
@@ -132,14 +132,14 @@ public final class BlendOptionHandler extends Lambda implements Function1 {
                     // left open together.
                     ActivityBlendBinding activityBlendBinding7 = this.activity.binding;
                     if (activityBlendBinding7 != null) {
-                        activityBlendBinding7.dripingLayout.rootLayout.setVisibility(8);
-                        activityBlendBinding7.blendLayout.rootLayout.setVisibility(8);
+                        activityBlendBinding7.dripingLayout.rootLayout.setVisibility(View.GONE);
+                        activityBlendBinding7.blendLayout.rootLayout.setVisibility(View.GONE);
                     }
                     ActivityBlendBinding activityBlendBinding8 = this.activity.binding;
                     BlendOptionLayoutBinding blendOptionLayoutBinding3;
                     View view3;
                     if (!(activityBlendBinding8 == null || (blendOptionLayoutBinding3 = activityBlendBinding8.blendLayout) == null || (view3 = blendOptionLayoutBinding3.rootLayout) == null)) {
-                        view3.setVisibility(0);
+                        view3.setVisibility(View.VISIBLE);
                     }
                 }
                 break;
@@ -171,17 +171,17 @@ public final class BlendOptionHandler extends Lambda implements Function1 {
                 ActivityBlendBinding activityBlendBinding9 = this.activity.binding;
                 View view2;
                 if (!(activityBlendBinding9 == null || (view2 = activityBlendBinding9.bottomCard) == null)) {
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                 }
                 ActivityBlendBinding activityBlendBinding10 = this.activity.binding;
                 DripingLayoutBinding dripingLayoutBinding;
                 View view;
-                if (!(activityBlendBinding10 == null || (dripingLayoutBinding = activityBlendBinding10.dripingLayout) == null || (view = dripingLayoutBinding.rootLayout) == null || view.getVisibility() != 0)) {
+                if (!(activityBlendBinding10 == null || (dripingLayoutBinding = activityBlendBinding10.dripingLayout) == null || (view = dripingLayoutBinding.rootLayout) == null || view.getVisibility() != View.VISIBLE)) {
                     ActivityBlendBinding activityBlendBinding11 = this.activity.binding;
                     DripingLayoutBinding dripingLayoutBinding2;
                     View view7;
                     if (!(activityBlendBinding11 == null || (dripingLayoutBinding2 = activityBlendBinding11.dripingLayout) == null || (view7 = dripingLayoutBinding2.rootLayout) == null)) {
-                        view7.setVisibility(8);
+                        view7.setVisibility(View.GONE);
                     }
                     EditorOptionsAdapter editorOptionsAdapter2 = this.activity.editorOptionsAdapter;
                     if (editorOptionsAdapter2 != null) {
@@ -193,14 +193,14 @@ public final class BlendOptionHandler extends Lambda implements Function1 {
                 } else {
                     ActivityBlendBinding activityBlendBinding12 = this.activity.binding;
                     if (activityBlendBinding12 != null) {
-                        activityBlendBinding12.dripingLayout.rootLayout.setVisibility(8);
-                        activityBlendBinding12.blendLayout.rootLayout.setVisibility(8);
+                        activityBlendBinding12.dripingLayout.rootLayout.setVisibility(View.GONE);
+                        activityBlendBinding12.blendLayout.rootLayout.setVisibility(View.GONE);
                     }
                     ActivityBlendBinding activityBlendBinding13 = this.activity.binding;
                     DripingLayoutBinding dripingLayoutBinding4;
                     View view8;
                     if (!(activityBlendBinding13 == null || (dripingLayoutBinding4 = activityBlendBinding13.dripingLayout) == null || (view8 = dripingLayoutBinding4.rootLayout) == null)) {
-                        view8.setVisibility(0);
+                        view8.setVisibility(View.VISIBLE);
                     }
                 }
                 break;

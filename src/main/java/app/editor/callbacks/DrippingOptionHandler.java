@@ -50,17 +50,17 @@ public final class DrippingOptionHandler extends Lambda implements Function1 {
                 if (editorLayoutBase != null) {
                     // bottomCard is made visible on every tap, including the one that closes the
                     // panel, so closing leaves the card shown.
-                    editorLayoutBase.bottomCard.setVisibility(0);
+                    editorLayoutBase.bottomCard.setVisibility(View.VISIBLE);
                     EditorLayoutBase editorLayoutBase2 = this.activity.binding;
                     if (editorLayoutBase2 != null) {
                         View view = editorLayoutBase2.topDripingLayout.rootLayout;
                         // The name passed here appears only in the error message. The same name is
                         // reused for several dripping panels.
                         Intrinsics.checkNotNullExpressionValue(view, "dripingLayout");
-                        if (view.getVisibility() == 0) {
+                        if (view.getVisibility() == View.VISIBLE) {
                             EditorLayoutBase editorLayoutBase3 = this.activity.binding;
                             if (editorLayoutBase3 != null) {
-                                editorLayoutBase3.topDripingLayout.rootLayout.setVisibility(8);
+                                editorLayoutBase3.topDripingLayout.rootLayout.setVisibility(View.GONE);
                                 EditorOptionsAdapter editorOptionsAdapter = this.activity.editorOptionsAdapter;
                                 if (editorOptionsAdapter != null) {
                                     // Clearing the selection keeps the option list from
@@ -80,7 +80,7 @@ public final class DrippingOptionHandler extends Lambda implements Function1 {
                             this.activity.hideEditorPanels();
                             EditorLayoutBase editorLayoutBase4 = this.activity.binding;
                             if (editorLayoutBase4 != null) {
-                                editorLayoutBase4.topDripingLayout.rootLayout.setVisibility(0);
+                                editorLayoutBase4.topDripingLayout.rootLayout.setVisibility(View.VISIBLE);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -99,15 +99,15 @@ public final class DrippingOptionHandler extends Lambda implements Function1 {
             case "BG Blur":
                 EditorLayoutBase editorLayoutBase5 = this.activity.binding;
                 if (editorLayoutBase5 != null) {
-                    editorLayoutBase5.bottomCard.setVisibility(0);
+                    editorLayoutBase5.bottomCard.setVisibility(View.VISIBLE);
                     EditorLayoutBase editorLayoutBase6 = this.activity.binding;
                     if (editorLayoutBase6 != null) {
                         View view2 = editorLayoutBase6.bgBlurLayout.rootLayout;
                         Intrinsics.checkNotNullExpressionValue(view2, "blurLayout");
-                        if (view2.getVisibility() == 0) {
+                        if (view2.getVisibility() == View.VISIBLE) {
                             EditorLayoutBase editorLayoutBase7 = this.activity.binding;
                             if (editorLayoutBase7 != null) {
-                                editorLayoutBase7.bgBlurLayout.rootLayout.setVisibility(8);
+                                editorLayoutBase7.bgBlurLayout.rootLayout.setVisibility(View.GONE);
                                 EditorOptionsAdapter editorOptionsAdapter2 = this.activity.editorOptionsAdapter;
                                 if (editorOptionsAdapter2 != null) {
                                     editorOptionsAdapter2.clearSelection(-1);
@@ -124,7 +124,7 @@ public final class DrippingOptionHandler extends Lambda implements Function1 {
                             this.activity.hideEditorPanels();
                             EditorLayoutBase editorLayoutBase8 = this.activity.binding;
                             if (editorLayoutBase8 != null) {
-                                editorLayoutBase8.bgBlurLayout.rootLayout.setVisibility(0);
+                                editorLayoutBase8.bgBlurLayout.rootLayout.setVisibility(View.VISIBLE);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -143,15 +143,15 @@ public final class DrippingOptionHandler extends Lambda implements Function1 {
             case "Dripping":
                 EditorLayoutBase editorLayoutBase9 = this.activity.binding;
                 if (editorLayoutBase9 != null) {
-                    editorLayoutBase9.bottomCard.setVisibility(0);
+                    editorLayoutBase9.bottomCard.setVisibility(View.VISIBLE);
                     EditorLayoutBase editorLayoutBase10 = this.activity.binding;
                     if (editorLayoutBase10 != null) {
                         View view3 = editorLayoutBase10.midDripingLayout.rootLayout;
                         Intrinsics.checkNotNullExpressionValue(view3, "dripingLayout");
-                        if (view3.getVisibility() == 0) {
+                        if (view3.getVisibility() == View.VISIBLE) {
                             EditorLayoutBase editorLayoutBase11 = this.activity.binding;
                             if (editorLayoutBase11 != null) {
-                                editorLayoutBase11.midDripingLayout.rootLayout.setVisibility(8);
+                                editorLayoutBase11.midDripingLayout.rootLayout.setVisibility(View.GONE);
                                 EditorOptionsAdapter editorOptionsAdapter3 = this.activity.editorOptionsAdapter;
                                 if (editorOptionsAdapter3 != null) {
                                     editorOptionsAdapter3.clearSelection(-1);
@@ -167,7 +167,7 @@ public final class DrippingOptionHandler extends Lambda implements Function1 {
                             this.activity.hideEditorPanels();
                             EditorLayoutBase editorLayoutBase12 = this.activity.binding;
                             if (editorLayoutBase12 != null) {
-                                editorLayoutBase12.midDripingLayout.rootLayout.setVisibility(0);
+                                editorLayoutBase12.midDripingLayout.rootLayout.setVisibility(View.VISIBLE);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -186,15 +186,15 @@ public final class DrippingOptionHandler extends Lambda implements Function1 {
             case "Effects":
                 EditorLayoutBase editorLayoutBase13 = this.activity.binding;
                 if (editorLayoutBase13 != null) {
-                    editorLayoutBase13.bottomCard.setVisibility(0);
+                    editorLayoutBase13.bottomCard.setVisibility(View.VISIBLE);
                     EditorLayoutBase editorLayoutBase14 = this.activity.binding;
                     if (editorLayoutBase14 != null) {
                         View view4 = editorLayoutBase14.bottomDripingLayout.rootLayout;
                         Intrinsics.checkNotNullExpressionValue(view4, "dripingLayout");
-                        if (view4.getVisibility() == 0) {
+                        if (view4.getVisibility() == View.VISIBLE) {
                             EditorLayoutBase editorLayoutBase15 = this.activity.binding;
                             if (editorLayoutBase15 != null) {
-                                editorLayoutBase15.bottomDripingLayout.rootLayout.setVisibility(8);
+                                editorLayoutBase15.bottomDripingLayout.rootLayout.setVisibility(View.GONE);
                                 EditorOptionsAdapter editorOptionsAdapter4 = this.activity.editorOptionsAdapter;
                                 if (editorOptionsAdapter4 != null) {
                                     editorOptionsAdapter4.clearSelection(-1);
@@ -210,7 +210,7 @@ public final class DrippingOptionHandler extends Lambda implements Function1 {
                             this.activity.hideEditorPanels();
                             EditorLayoutBase editorLayoutBase16 = this.activity.binding;
                             if (editorLayoutBase16 != null) {
-                                editorLayoutBase16.bottomDripingLayout.rootLayout.setVisibility(0);
+                                editorLayoutBase16.bottomDripingLayout.rootLayout.setVisibility(View.VISIBLE);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -230,15 +230,15 @@ public final class DrippingOptionHandler extends Lambda implements Function1 {
             case "Flare":
                 EditorLayoutBase editorLayoutBase17 = this.activity.binding;
                 if (editorLayoutBase17 != null) {
-                    editorLayoutBase17.bottomCard.setVisibility(0);
+                    editorLayoutBase17.bottomCard.setVisibility(View.VISIBLE);
                     EditorLayoutBase editorLayoutBase18 = this.activity.binding;
                     if (editorLayoutBase18 != null) {
                         View view5 = editorLayoutBase18.textDripingLayout.rootLayout;
                         Intrinsics.checkNotNullExpressionValue(view5, "dripingLayout");
-                        if (view5.getVisibility() == 0) {
+                        if (view5.getVisibility() == View.VISIBLE) {
                             EditorLayoutBase editorLayoutBase19 = this.activity.binding;
                             if (editorLayoutBase19 != null) {
-                                editorLayoutBase19.textDripingLayout.rootLayout.setVisibility(8);
+                                editorLayoutBase19.textDripingLayout.rootLayout.setVisibility(View.GONE);
                                 EditorOptionsAdapter editorOptionsAdapter5 = this.activity.editorOptionsAdapter;
                                 if (editorOptionsAdapter5 != null) {
                                     editorOptionsAdapter5.clearSelection(-1);
@@ -254,7 +254,7 @@ public final class DrippingOptionHandler extends Lambda implements Function1 {
                             this.activity.hideEditorPanels();
                             EditorLayoutBase editorLayoutBase20 = this.activity.binding;
                             if (editorLayoutBase20 != null) {
-                                editorLayoutBase20.textDripingLayout.rootLayout.setVisibility(0);
+                                editorLayoutBase20.textDripingLayout.rootLayout.setVisibility(View.VISIBLE);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -296,15 +296,15 @@ public final class DrippingOptionHandler extends Lambda implements Function1 {
             case "Stickers":
                 EditorLayoutBase editorLayoutBase21 = this.activity.binding;
                 if (editorLayoutBase21 != null) {
-                    editorLayoutBase21.bottomCard.setVisibility(0);
+                    editorLayoutBase21.bottomCard.setVisibility(View.VISIBLE);
                     EditorLayoutBase editorLayoutBase22 = this.activity.binding;
                     if (editorLayoutBase22 != null) {
                         View view6 = editorLayoutBase22.stickersLayout.rootLayout;
                         Intrinsics.checkNotNullExpressionValue(view6, "stickersLayout");
-                        if (view6.getVisibility() == 0) {
+                        if (view6.getVisibility() == View.VISIBLE) {
                             EditorLayoutBase editorLayoutBase23 = this.activity.binding;
                             if (editorLayoutBase23 != null) {
-                                editorLayoutBase23.stickersLayout.rootLayout.setVisibility(8);
+                                editorLayoutBase23.stickersLayout.rootLayout.setVisibility(View.GONE);
                                 EditorOptionsAdapter editorOptionsAdapter6 = this.activity.editorOptionsAdapter;
                                 if (editorOptionsAdapter6 != null) {
                                     editorOptionsAdapter6.clearSelection(-1);
@@ -320,7 +320,7 @@ public final class DrippingOptionHandler extends Lambda implements Function1 {
                             this.activity.hideEditorPanels();
                             EditorLayoutBase editorLayoutBase24 = this.activity.binding;
                             if (editorLayoutBase24 != null) {
-                                editorLayoutBase24.stickersLayout.rootLayout.setVisibility(0);
+                                editorLayoutBase24.stickersLayout.rootLayout.setVisibility(View.VISIBLE);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -339,15 +339,15 @@ public final class DrippingOptionHandler extends Lambda implements Function1 {
             case "Text":
                 EditorLayoutBase editorLayoutBase25 = this.activity.binding;
                 if (editorLayoutBase25 != null) {
-                    editorLayoutBase25.bottomCard.setVisibility(0);
+                    editorLayoutBase25.bottomCard.setVisibility(View.VISIBLE);
                     EditorLayoutBase editorLayoutBase26 = this.activity.binding;
                     if (editorLayoutBase26 != null) {
                         View view7 = editorLayoutBase26.textLayout.rootLayout;
                         Intrinsics.checkNotNullExpressionValue(view7, "textLayout");
-                        if (view7.getVisibility() == 0) {
+                        if (view7.getVisibility() == View.VISIBLE) {
                             EditorLayoutBase editorLayoutBase27 = this.activity.binding;
                             if (editorLayoutBase27 != null) {
-                                editorLayoutBase27.textLayout.rootLayout.setVisibility(8);
+                                editorLayoutBase27.textLayout.rootLayout.setVisibility(View.GONE);
                                 EditorOptionsAdapter editorOptionsAdapter7 = this.activity.editorOptionsAdapter;
                                 if (editorOptionsAdapter7 != null) {
                                     editorOptionsAdapter7.clearSelection(-1);
@@ -363,7 +363,7 @@ public final class DrippingOptionHandler extends Lambda implements Function1 {
                             this.activity.hideEditorPanels();
                             EditorLayoutBase editorLayoutBase28 = this.activity.binding;
                             if (editorLayoutBase28 != null) {
-                                editorLayoutBase28.textLayout.rootLayout.setVisibility(0);
+                                editorLayoutBase28.textLayout.rootLayout.setVisibility(View.VISIBLE);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;

@@ -53,15 +53,15 @@ public final class EditorPanelToggleListener extends Lambda implements Function1
                             Intrinsics.checkNotNullExpressionValue(view, "alignmentLayout");
                             // Visibility 0 is View.VISIBLE and 8 is View.GONE. An open panel is
                             // only hidden, and the other panels and icons are left as they are.
-                            if (view.getVisibility() == 0) {
+                            if (view.getVisibility() == View.VISIBLE) {
                                 EditorBaseBinding2 editorBaseBinding22 = editorActivity.binding;
                                 if (editorBaseBinding22 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                editorBaseBinding22.textLayout.alignmentLayout.setVisibility(8);
+                                editorBaseBinding22.textLayout.alignmentLayout.setVisibility(View.GONE);
                             } else {
-                                // The hide call runs before setVisibility(0), so this panel ends
+                                // The hide call runs before setVisibility(View.VISIBLE), so this panel ends
                                 // up visible whatever hideTextPanels touches. The alignment icons
                                 // are refreshed on every open, not on close.
                                 editorActivity.hideTextPanels();
@@ -71,7 +71,7 @@ public final class EditorPanelToggleListener extends Lambda implements Function1
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                editorBaseBinding23.textLayout.alignmentLayout.setVisibility(0);
+                                editorBaseBinding23.textLayout.alignmentLayout.setVisibility(View.VISIBLE);
                             }
                         }
                     } else {
@@ -82,13 +82,13 @@ public final class EditorPanelToggleListener extends Lambda implements Function1
                         }
                         View view2 = editorBaseBinding24.textLayout.shadowOptions.shadowLayout;
                         Intrinsics.checkNotNullExpressionValue(view2, "shadowLayout");
-                        if (view2.getVisibility() == 0) {
+                        if (view2.getVisibility() == View.VISIBLE) {
                             EditorBaseBinding2 editorBaseBinding25 = editorActivity.binding;
                             if (editorBaseBinding25 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            editorBaseBinding25.textLayout.shadowOptions.shadowLayout.setVisibility(8);
+                            editorBaseBinding25.textLayout.shadowOptions.shadowLayout.setVisibility(View.GONE);
                         } else {
                             editorActivity.hideTextPanels();
                             editorActivity.setAlignmentIcons();
@@ -97,7 +97,7 @@ public final class EditorPanelToggleListener extends Lambda implements Function1
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            editorBaseBinding26.textLayout.shadowOptions.shadowLayout.setVisibility(0);
+                            editorBaseBinding26.textLayout.shadowOptions.shadowLayout.setVisibility(View.VISIBLE);
                         }
                     }
                 } else {
@@ -108,13 +108,13 @@ public final class EditorPanelToggleListener extends Lambda implements Function1
                     }
                     View view3 = editorBaseBinding27.textLayout.fontOptions.fontLayout;
                     Intrinsics.checkNotNullExpressionValue(view3, "fontLayout");
-                    if (view3.getVisibility() == 0) {
+                    if (view3.getVisibility() == View.VISIBLE) {
                         EditorBaseBinding2 editorBaseBinding28 = editorActivity.binding;
                         if (editorBaseBinding28 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        editorBaseBinding28.textLayout.fontOptions.fontLayout.setVisibility(8);
+                        editorBaseBinding28.textLayout.fontOptions.fontLayout.setVisibility(View.GONE);
                     } else {
                         editorActivity.hideTextPanels();
                         editorActivity.setAlignmentIcons();
@@ -123,7 +123,7 @@ public final class EditorPanelToggleListener extends Lambda implements Function1
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        editorBaseBinding29.textLayout.fontOptions.fontLayout.setVisibility(0);
+                        editorBaseBinding29.textLayout.fontOptions.fontLayout.setVisibility(View.VISIBLE);
                     }
                 }
             } else {
@@ -136,13 +136,13 @@ public final class EditorPanelToggleListener extends Lambda implements Function1
                 // shadowOptions.shadowLayout used for index 3.
                 View view4 = editorBaseBinding210.textLayout.glowOptions.shadowLayout;
                 Intrinsics.checkNotNullExpressionValue(view4, "shadowLayout");
-                if (view4.getVisibility() == 0) {
+                if (view4.getVisibility() == View.VISIBLE) {
                     EditorBaseBinding2 editorBaseBinding211 = editorActivity.binding;
                     if (editorBaseBinding211 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    editorBaseBinding211.textLayout.glowOptions.shadowLayout.setVisibility(8);
+                    editorBaseBinding211.textLayout.glowOptions.shadowLayout.setVisibility(View.GONE);
                 } else {
                     editorActivity.hideTextPanels();
                     editorActivity.setAlignmentIcons();
@@ -151,7 +151,7 @@ public final class EditorPanelToggleListener extends Lambda implements Function1
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    editorBaseBinding212.textLayout.glowOptions.shadowLayout.setVisibility(0);
+                    editorBaseBinding212.textLayout.glowOptions.shadowLayout.setVisibility(View.VISIBLE);
                 }
             }
         } else {

@@ -55,7 +55,7 @@ public final class EditorToolbarActionHandler extends Lambda implements Function
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        editorLayoutBinding.drippingLayout2.setVisibility(0);
+                        editorLayoutBinding.drippingLayout2.setVisibility(View.VISIBLE);
                         framesActivity.hideOptionPanels();
                         ArrayList<MonetizationModel> arrayList2 = MonetizationCache.models;
                         // When hasStoragePermission is true, the media picker is launched through
@@ -84,7 +84,7 @@ public final class EditorToolbarActionHandler extends Lambda implements Function
                         }
                         // drippingLayout2 is made visible on every Effects click, even when the
                         // dripping panel is being closed.
-                        editorLayoutBinding2.drippingLayout2.setVisibility(0);
+                        editorLayoutBinding2.drippingLayout2.setVisibility(View.VISIBLE);
                         EditorLayoutBinding editorLayoutBinding13 = framesActivity.binding;
                         if (editorLayoutBinding13 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -92,13 +92,13 @@ public final class EditorToolbarActionHandler extends Lambda implements Function
                         }
                         View view = editorLayoutBinding13.drippingLayout3.dripingLayout;
                         Intrinsics.checkNotNullExpressionValue(view, "dripingLayout");
-                        if (view.getVisibility() == 0) {
+                        if (view.getVisibility() == View.VISIBLE) {
                             EditorLayoutBinding editorLayoutBinding3 = framesActivity.binding;
                             if (editorLayoutBinding3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            editorLayoutBinding3.drippingLayout3.dripingLayout.setVisibility(8);
+                            editorLayoutBinding3.drippingLayout3.dripingLayout.setVisibility(View.GONE);
                             EditorOptionsAdapter editorOptionsAdapter = framesActivity.editorAdapters;
                             if (editorOptionsAdapter != null) {
                                 editorOptionsAdapter.clearSelection(-1);
@@ -110,7 +110,7 @@ public final class EditorToolbarActionHandler extends Lambda implements Function
                         framesActivity.hideOptionPanels();
                         EditorLayoutBinding editorLayoutBinding4 = framesActivity.binding;
                         if (editorLayoutBinding4 != null) {
-                            editorLayoutBinding4.drippingLayout3.dripingLayout.setVisibility(0);
+                            editorLayoutBinding4.drippingLayout3.dripingLayout.setVisibility(View.VISIBLE);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -169,7 +169,7 @@ public final class EditorToolbarActionHandler extends Lambda implements Function
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    editorLayoutBinding7.drippingLayout2.setVisibility(0);
+                    editorLayoutBinding7.drippingLayout2.setVisibility(View.VISIBLE);
                     framesActivity.hideTextPanels();
                     EditorLayoutBinding editorLayoutBinding14 = framesActivity.binding;
                     if (editorLayoutBinding14 == null) {
@@ -178,13 +178,13 @@ public final class EditorToolbarActionHandler extends Lambda implements Function
                     }
                     View view2 = editorLayoutBinding14.textStyleLayout.textLayout;
                     Intrinsics.checkNotNullExpressionValue(view2, "textLayout");
-                    if (view2.getVisibility() == 0) {
+                    if (view2.getVisibility() == View.VISIBLE) {
                         EditorLayoutBinding editorLayoutBinding8 = framesActivity.binding;
                         if (editorLayoutBinding8 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        editorLayoutBinding8.textStyleLayout.textLayout.setVisibility(8);
+                        editorLayoutBinding8.textStyleLayout.textLayout.setVisibility(View.GONE);
                         EditorOptionsAdapter editorOptionsAdapter2 = framesActivity.editorAdapters;
                         if (editorOptionsAdapter2 != null) {
                             editorOptionsAdapter2.clearSelection(-1);
@@ -198,7 +198,7 @@ public final class EditorToolbarActionHandler extends Lambda implements Function
                     framesActivity.hideOptionPanels();
                     EditorLayoutBinding editorLayoutBinding9 = framesActivity.binding;
                     if (editorLayoutBinding9 != null) {
-                        editorLayoutBinding9.textStyleLayout.textLayout.setVisibility(0);
+                        editorLayoutBinding9.textStyleLayout.textLayout.setVisibility(View.VISIBLE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -216,7 +216,7 @@ public final class EditorToolbarActionHandler extends Lambda implements Function
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    editorLayoutBinding10.drippingLayout2.setVisibility(0);
+                    editorLayoutBinding10.drippingLayout2.setVisibility(View.VISIBLE);
                     EditorLayoutBinding editorLayoutBinding15 = framesActivity.binding;
                     if (editorLayoutBinding15 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -224,13 +224,13 @@ public final class EditorToolbarActionHandler extends Lambda implements Function
                     }
                     View view3 = editorLayoutBinding15.stickerCategoryLayout.stickersLayout;
                     Intrinsics.checkNotNullExpressionValue(view3, "stickersLayout");
-                    if (view3.getVisibility() == 0) {
+                    if (view3.getVisibility() == View.VISIBLE) {
                         EditorLayoutBinding editorLayoutBinding11 = framesActivity.binding;
                         if (editorLayoutBinding11 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        editorLayoutBinding11.stickerCategoryLayout.stickersLayout.setVisibility(8);
+                        editorLayoutBinding11.stickerCategoryLayout.stickersLayout.setVisibility(View.GONE);
                         EditorOptionsAdapter editorOptionsAdapter3 = framesActivity.editorAdapters;
                         if (editorOptionsAdapter3 != null) {
                             editorOptionsAdapter3.clearSelection(-1);
@@ -242,7 +242,7 @@ public final class EditorToolbarActionHandler extends Lambda implements Function
                     framesActivity.hideOptionPanels();
                     EditorLayoutBinding editorLayoutBinding12 = framesActivity.binding;
                     if (editorLayoutBinding12 != null) {
-                        editorLayoutBinding12.stickerCategoryLayout.stickersLayout.setVisibility(0);
+                        editorLayoutBinding12.stickerCategoryLayout.stickersLayout.setVisibility(View.VISIBLE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

@@ -1,5 +1,6 @@
 package com.example.romanticphotoeditor.activities;
 
+import android.view.View;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -89,7 +90,7 @@ public final class MorePreviewActivity extends MorePreviewBaseActivity {
             }
             // Progress bar is made visible (0 is View.VISIBLE) while the chosen category's frames
             // reload.
-            categoryBaseBinding.progressBar.setVisibility(0);
+            categoryBaseBinding.progressBar.setVisibility(View.VISIBLE);
             morePreviewActivity.layoutVariant = ((FrameHeadersResponseItem) data.get(i)).getId();
             k0_2.L(c0_2.l(morePreviewActivity), null, new LoadCategoryFramesCoroutine(morePreviewActivity, null), 3);
         }
@@ -276,7 +277,7 @@ public final class MorePreviewActivity extends MorePreviewBaseActivity {
             l_2.l("binding");
             throw null;
         }
-        categoryBaseBinding2.progressBar.setVisibility(0);
+        categoryBaseBinding2.progressBar.setVisibility(View.VISIBLE);
         Intent intent1 = getIntent();
         if (intent1 != null) {
             intent1.getStringExtra("frameType");

@@ -228,11 +228,11 @@ public final class BlurActivity extends BaseEditorActivity {
     public final void hideSecondaryPanels() {
         EditorBindingBase correctBinding = binding;
         // 8 is View.GONE, so hidden panels take no layout space.
-        correctBinding.emojiLayout.panel.setVisibility(8);
-        correctBinding.bgLayout.panel.setVisibility(8);
-        correctBinding.blurLayout.panel.setVisibility(8);
-        correctBinding.textLayout.container.setVisibility(8);
-        correctBinding.blurStyleLayout.panel.setVisibility(8);
+        correctBinding.emojiLayout.panel.setVisibility(View.GONE);
+        correctBinding.bgLayout.panel.setVisibility(View.GONE);
+        correctBinding.blurLayout.panel.setVisibility(View.GONE);
+        correctBinding.textLayout.container.setVisibility(View.GONE);
+        correctBinding.blurStyleLayout.panel.setVisibility(View.GONE);
     }
 
     /**
@@ -243,10 +243,10 @@ public final class BlurActivity extends BaseEditorActivity {
         TextLayoutBinding tlb = correctBinding.textLayout;
         // 8 is View.GONE. Only the text sub-panels are hidden here; the text container's own
         // visibility is left alone.
-        tlb.optionsPanel.setVisibility(8);
-        tlb.fontLayout.panel.setVisibility(8);
-        tlb.colorLayout.panel.setVisibility(8);
-        tlb.textColorLayout.panel.setVisibility(8);
+        tlb.optionsPanel.setVisibility(View.GONE);
+        tlb.fontLayout.panel.setVisibility(View.GONE);
+        tlb.colorLayout.panel.setVisibility(View.GONE);
+        tlb.textColorLayout.panel.setVisibility(View.GONE);
     }
 
     /**
