@@ -34,7 +34,7 @@ public final class RewardUnlockCallback extends RewardedAdCallback {
         super.onRewardGranted();
         t_2 activity = this.context;
         uf.l_2.f(activity, "context");
-        Toast.makeText(activity, "Templates Unlocked", 0).show();
+        Toast.makeText(activity, "Templates Unlocked", Toast.LENGTH_SHORT).show();
         // The index and list are the ones captured at tap time, so the list must still hold that
         // index.
         FrameSelectionListener frameSelectionListener = this.sheet.contentBinding;
