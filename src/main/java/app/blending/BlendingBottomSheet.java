@@ -39,6 +39,11 @@ import com.elrodex.valentine.day.love.frames.R;
 import java.util.ArrayList;
 
 import r5.p2_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom sheet listing blending categories and pack thumbnails; a chosen pack is reported to
@@ -56,7 +61,7 @@ public final class BlendingBottomSheet extends HiltBlendingSheetBase {
     /**
      * Built by GlideRequestFactory and read through getValue() when a pack cover is loaded.
      */
-    public final hf.j_2 glideRequestManager = hf.d_2.b(new GlideRequestFactory());
+    public final Lazy glideRequestManager = LazyKt.lazy(new GlideRequestFactory());
     public int requestCode;
     public int pendingCount;
     public CategoryAdapter categoryAdapter;
@@ -73,7 +78,7 @@ public final class BlendingBottomSheet extends HiltBlendingSheetBase {
 
     @Override
     public final void onAttach(Context context) {
-        uf.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         Q();
     }
@@ -88,14 +93,14 @@ public final class BlendingBottomSheet extends HiltBlendingSheetBase {
         this.apiViewModel.loadCachedCategory(R(), "blending");
         ApiViewModel apiViewModel2 = this.apiViewModel;
         if (apiViewModel2 == null) {
-            uf.l_2.l("apiViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("apiViewModel");
             throw null;
         }
         apiViewModel2.loadCachedPack(R(), "pgreet");
         if (AppUtils.isNetworkAvailable(R())) {
             ApiViewModel apiViewModel3 = this.apiViewModel;
             if (apiViewModel3 == null) {
-                uf.l_2.l("apiViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("apiViewModel");
                 throw null;
             }
             apiViewModel3.fetchCategory(R(), "blending");
@@ -104,7 +109,7 @@ public final class BlendingBottomSheet extends HiltBlendingSheetBase {
             this.requestCode = 686;
             ApiViewModel apiViewModel4 = this.apiViewModel;
             if (apiViewModel4 == null) {
-                uf.l_2.l("apiViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("apiViewModel");
                 throw null;
             }
             apiViewModel4.fetchFrames(R(), this.requestCode);
@@ -117,11 +122,11 @@ public final class BlendingBottomSheet extends HiltBlendingSheetBase {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        uf.l_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated without attaching to container, because the root is returned from this method
         // instead.
         ViewDataBinding viewDataBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_blending_bottom_sheet, container, false, null);
-        uf.l_2.e(viewDataBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "inflate(...)");
         this.binding = (BlendingBottomSheetBinding) viewDataBinding;
         // Category taps go to CategorySelectionHandler, and pack thumbnail taps go to
         // FramesPackClickHandler.
@@ -131,7 +136,7 @@ public final class BlendingBottomSheet extends HiltBlendingSheetBase {
         this.categoryAdapter = new CategoryAdapter(function1);
         BlendingBottomSheetBinding blendingBottomSheetBinding = this.binding;
         if (blendingBottomSheetBinding == null) {
-            uf.l_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = blendingBottomSheetBinding.categoryRecyclerView;
@@ -141,7 +146,7 @@ public final class BlendingBottomSheet extends HiltBlendingSheetBase {
         recyclerView.setLayoutManager(new LinearLayoutManager(0));
         BlendingBottomSheetBinding blendingBottomSheetBinding2 = this.binding;
         if (blendingBottomSheetBinding2 == null) {
-            uf.l_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         R();
@@ -149,7 +154,7 @@ public final class BlendingBottomSheet extends HiltBlendingSheetBase {
         recyclerView2.setLayoutManager(new GridLayoutManager(3));
         BlendThumbnailAdapter blendThumbnailAdapter = this.blendThumbnailAdapter;
         if (blendThumbnailAdapter == null) {
-            uf.l_2.l("blendThumbnailAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("blendThumbnailAdapter");
             throw null;
         }
         recyclerView2.setAdapter(blendThumbnailAdapter);
@@ -159,13 +164,13 @@ public final class BlendingBottomSheet extends HiltBlendingSheetBase {
         k0_2.L(com.android.billingclient.api.c0_2.l(this), null, new ApiDataCoroutine(this, null), 3);
         BlendingBottomSheetBinding blendingBottomSheetBinding4 = this.binding;
         if (blendingBottomSheetBinding4 == null) {
-            uf.l_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         blendingBottomSheetBinding4.actionButton.setOnClickListener(new EditorActionClickListener(this, 6));
         BlendingBottomSheetBinding blendingBottomSheetBinding5 = this.binding;
         if (blendingBottomSheetBinding5 == null) {
-            uf.l_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Keeps parent views from taking gestures that start on the thumbnail grid; see
@@ -180,10 +185,10 @@ public final class BlendingBottomSheet extends HiltBlendingSheetBase {
         ViewDataBinding rootView = this.binding;
         if (rootView != null) {
             View view = rootView.f;
-            uf.l_2.e(view, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
             return view;
         }
-        uf.l_2.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -195,14 +200,14 @@ public final class BlendingBottomSheet extends HiltBlendingSheetBase {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        uf.l_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentActivity activity = Q();
         // A native ad load starts each time the view is created. FramesPackClickHandler clears it
         // when a pack is chosen.
         this.nativeAdManager.loadNativeAd(activity);
     }
 
-    final class GlideRequestFactory extends uf.m_2 implements tf.a {
+    final class GlideRequestFactory extends Lambda implements Function0 {
         GlideRequestFactory() {
             super(0);
         }
@@ -212,7 +217,7 @@ public final class BlendingBottomSheet extends HiltBlendingSheetBase {
             // The request manager is tied to this fragment.
             Fragment fragment = BlendingBottomSheet.this;
             RequestManager requestManager = Glide.b(fragment.k()).d(fragment);
-            uf.l_2.e(requestManager, "with(...)");
+            Intrinsics.checkNotNullExpressionValue(requestManager, "with(...)");
             return requestManager;
         }
     }

@@ -3,8 +3,11 @@ package app.blending;
 import app.adapters.GalleryCategoryAdapter;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CategoryListUpdater extends uf.m_2 implements tf.l_2 {
+public final class CategoryListUpdater extends Lambda implements Function1 {
     public final GalleryBottomSheet this$0;
 
     public CategoryListUpdater(GalleryBottomSheet galleryBottomSheet) {
@@ -28,14 +31,14 @@ public final class CategoryListUpdater extends uf.m_2 implements tf.l_2 {
             }
             GalleryCategoryAdapter galleryCategoryAdapter = galleryBottomSheet.galleryCategoryAdapter;
             if (galleryCategoryAdapter == null) {
-                uf.l_2.l("galleryCategoryAdapters");
+                Intrinsics.throwUninitializedPropertyAccessException("galleryCategoryAdapters");
                 throw null;
             }
-            uf.l_2.f(arrayList2, "listOfCategory");
+            Intrinsics.checkNotNullParameter(arrayList2, "listOfCategory");
             // The adapter receives the sheet's own list instance, not a copy.
             galleryCategoryAdapter.categoryList = arrayList2;
             galleryCategoryAdapter.notifyDataSetChanged();
         }
-        return hf.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

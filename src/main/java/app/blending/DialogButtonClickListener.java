@@ -3,6 +3,7 @@ package app.blending;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves two dialogs, chosen by mode. Mode 0 serves the gallery sheet; any other
@@ -26,12 +27,12 @@ public final class DialogButtonClickListener implements DialogInterface.OnClickL
                 // Mode 0 requires the fragment to be a GalleryBottomSheet, or the cast fails.
                 GalleryBottomSheet galleryBottomSheet = (GalleryBottomSheet) fragment;
                 int i3 = GalleryBottomSheet.DEFAULT_INDEX;
-                uf.l_2.f(galleryBottomSheet, "this$0");
+                Intrinsics.checkNotNullParameter(galleryBottomSheet, "this$0");
                 dialogInterface.dismiss();
                 galleryBottomSheet.f0();
                 return;
             default:
-                uf.l_2.f(fragment, "$this_showDialogForDontAskAgain");
+                Intrinsics.checkNotNullParameter(fragment, "$this_showDialogForDontAskAgain");
                 // The settings intent targets this app's own details page through its package
                 // name.
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");

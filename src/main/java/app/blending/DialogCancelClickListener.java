@@ -3,6 +3,7 @@ package app.blending;
 import android.view.View;
 
 import androidx.fragment.app.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Close-button handler for the rewarded dialog. It cancels the sheet's shared dialog.
@@ -20,9 +21,9 @@ public final class DialogCancelClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = FrameBottomSheet.DEFAULT_POSITION;
         t_2 activity = this.activity;
-        uf.l_2.f(activity, "$activity");
+        Intrinsics.checkNotNullParameter(activity, "$activity");
         FrameBottomSheet frameBottomSheet = this.sheet;
-        uf.l_2.f(frameBottomSheet, "this$0");
+        Intrinsics.checkNotNullParameter(frameBottomSheet, "this$0");
         // Nothing is cancelled when the activity is finishing or the dialog was never built.
         if (activity.isFinishing() || frameBottomSheet.dialog == null) {
             return;

@@ -5,12 +5,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.FragmentBlendingBinding;
 import app.gallery.GallerySelection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hides the selection layout once the shared selection is empty, then refreshes the gallery
  * thumbnails.
  */
-public final class EmptyGalleryHandler extends uf.m_2 implements tf.a {
+public final class EmptyGalleryHandler extends Lambda implements Function0 {
     public final GalleryBottomSheet this$0;
 
     public EmptyGalleryHandler(GalleryBottomSheet galleryBottomSheet) {
@@ -24,7 +27,7 @@ public final class EmptyGalleryHandler extends uf.m_2 implements tf.a {
         if (GallerySelection.selectedImages.isEmpty()) {
             FragmentBlendingBinding fragmentBlendingBinding = this.this$0.binding;
             if (fragmentBlendingBinding == null) {
-                uf.l_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentBlendingBinding.selectionLayout.setVisibility(View.GONE);
@@ -33,9 +36,9 @@ public final class EmptyGalleryHandler extends uf.m_2 implements tf.a {
         RecyclerView.Adapter adapter = this.this$0.galleryThumbnailAdapter;
         if (adapter != null) {
             adapter.notifyDataSetChanged();
-            return hf.t_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        uf.l_2.l("galleryThumbnailAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("galleryThumbnailAdapter");
         throw null;
     }
 }

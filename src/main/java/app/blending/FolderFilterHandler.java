@@ -5,12 +5,15 @@ import com.example.romanticphotoeditor.models.GalleryModel;
 import app.adapters.GalleryThumbnailAdapter;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Filters the gallery grid by folder name. "All Photos" restores the full list instead of
  * filtering.
  */
-public final class FolderFilterHandler extends uf.m_2 implements tf.l_2 {
+public final class FolderFilterHandler extends Lambda implements Function1 {
     public final GalleryBottomSheet sheet;
 
     public FolderFilterHandler(GalleryBottomSheet sheet) {
@@ -21,7 +24,7 @@ public final class FolderFilterHandler extends uf.m_2 implements tf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        uf.l_2.f(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         int i = GalleryBottomSheet.DEFAULT_INDEX;
         GalleryBottomSheet galleryBottomSheet = this.sheet;
         galleryBottomSheet.getClass();
@@ -30,7 +33,7 @@ public final class FolderFilterHandler extends uf.m_2 implements tf.l_2 {
             GalleryThumbnailAdapter galleryThumbnailAdapter2 = galleryBottomSheet.galleryThumbnailAdapter;
             if (galleryThumbnailAdapter2 != null) {
                 ArrayList<GalleryModel> arrayList = galleryBottomSheet.galleryModels;
-                uf.l_2.f(arrayList, "galleryThumbnailList");
+                Intrinsics.checkNotNullParameter(arrayList, "galleryThumbnailList");
                 // The adapter now shares the sheet's own list, not a copy, so later changes to
                 // galleryModels show up in the grid.
                 galleryThumbnailAdapter2.galleryThumbnailList = arrayList;
@@ -38,7 +41,7 @@ public final class FolderFilterHandler extends uf.m_2 implements tf.l_2 {
             } else {
                 // Filtering before the adapter exists throws, so this must not run until the
                 // adapter is created.
-                uf.l_2.l("galleryThumbnailAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("galleryThumbnailAdapter");
                 throw null;
             }
         } else {
@@ -46,7 +49,7 @@ public final class FolderFilterHandler extends uf.m_2 implements tf.l_2 {
             // no matches leaves the grid empty.
             ArrayList arrayList2 = new ArrayList();
             for (GalleryModel galleryModel : galleryBottomSheet.galleryModels) {
-                if (uf.l_2.a(galleryModel.getFolderName(), str)) {
+                if (Intrinsics.areEqual(galleryModel.getFolderName(), str)) {
                     arrayList2.add(galleryModel);
                 }
             }
@@ -55,13 +58,13 @@ public final class FolderFilterHandler extends uf.m_2 implements tf.l_2 {
                 galleryThumbnailAdapter3.galleryThumbnailList = arrayList2;
                 galleryThumbnailAdapter = galleryBottomSheet.galleryThumbnailAdapter;
             } else {
-                uf.l_2.l("galleryThumbnailAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("galleryThumbnailAdapter");
                 throw null;
             }
         }
         // The adapter's list was replaced wholesale, so a full notifyDataSetChanged is needed to
         // redraw.
         galleryThumbnailAdapter.notifyDataSetChanged();
-        return hf.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

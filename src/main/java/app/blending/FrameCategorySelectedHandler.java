@@ -6,12 +6,15 @@ import com.example.romanticphotoeditor.apimodels.frameHeaders.FrameHeadersRespon
 import java.util.ArrayList;
 
 import app.databinding.CategoryBindingBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes the tapped category position and the category list, stores the position and that
  * category's id, then reloads frames.
  */
-public final class FrameCategorySelectedHandler extends uf.m_2 implements tf.p_2 {
+public final class FrameCategorySelectedHandler extends Lambda implements Function2 {
     public final FrameBottomSheet sheet;
 
     public FrameCategorySelectedHandler(FrameBottomSheet sheet) {
@@ -23,11 +26,11 @@ public final class FrameCategorySelectedHandler extends uf.m_2 implements tf.p_2
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         ArrayList arrayList = (ArrayList) obj2;
-        uf.l_2.f(arrayList, "frameCategoryList");
+        Intrinsics.checkNotNullParameter(arrayList, "frameCategoryList");
         this.sheet.selectedCategoryIndex = intValue;
         CategoryBindingBase categoryBindingBase = this.sheet.binding;
         if (categoryBindingBase == null) {
-            uf.l_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The loading view is made visible before loadFrames runs; 0 is View.VISIBLE.
@@ -35,6 +38,6 @@ public final class FrameCategorySelectedHandler extends uf.m_2 implements tf.p_2
         // The position must be inside the list, or get throws IndexOutOfBoundsException.
         this.sheet.selectedCategoryId = ((FrameHeadersResponseItem) arrayList.get(intValue)).getId();
         this.sheet.loadFrames();
-        return hf.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

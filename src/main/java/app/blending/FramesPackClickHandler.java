@@ -22,11 +22,14 @@ import app.util.DialogFactory;
 import app.util.MonetizationCache;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a pack thumbnail tap. The arguments are the tapped position and the full pack list.
  */
-public final class FramesPackClickHandler extends uf.m_2 implements tf.p_2 {
+public final class FramesPackClickHandler extends Lambda implements Function2 {
     public final BlendingBottomSheet this$0;
 
     public FramesPackClickHandler(BlendingBottomSheet blendingBottomSheet) {
@@ -40,11 +43,11 @@ public final class FramesPackClickHandler extends uf.m_2 implements tf.p_2 {
         // below, before any branch.
         int intValue = ((Number) obj).intValue();
         ArrayList<FramesPackModelItem> arrayList = (ArrayList) obj2;
-        uf.l_2.f(arrayList, "framesPackModelItems");
+        Intrinsics.checkNotNullParameter(arrayList, "framesPackModelItems");
         int i = BlendingBottomSheet.defaultRequestCode;
         // Only packs tagged exactly "Rewarded" are gated, and only for non-premium users; every
         // other tap falls through to selection.
-        if (uf.l_2.a(arrayList.get(intValue).getTag_title(), "Rewarded")) {
+        if (Intrinsics.areEqual(arrayList.get(intValue).getTag_title(), "Rewarded")) {
             ArrayList<MonetizationModel> arrayList2 = MonetizationCache.monetizationModels;
             BlendingBottomSheet blendingBottomSheet2 = this.this$0;
             if (!PremiumStatusChecker.isPremium()) {
@@ -89,10 +92,10 @@ public final class FramesPackClickHandler extends uf.m_2 implements tf.p_2 {
                     }
                     // The rewarded path returns here without selecting. An exception while
                     // building the dialog is printed and also ends without a selection.
-                    return hf.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Exception exc) {
                     exc.printStackTrace();
-                    return hf.t_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         }
@@ -105,6 +108,6 @@ public final class FramesPackClickHandler extends uf.m_2 implements tf.p_2 {
             selectionListener.onItemSelected(intValue, arrayList);
         }
         this.this$0.f0();
-        return hf.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

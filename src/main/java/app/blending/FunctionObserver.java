@@ -1,15 +1,19 @@
 package app.blending;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to an Observer.
  */
-public final class FunctionObserver implements Observer, uf.h_2 {
+public final class FunctionObserver implements Observer, FunctionAdapter {
 
-    public final tf.l_2 function;
+    public final Function1 function;
 
-    public FunctionObserver(tf.l_2 function) {
+    public FunctionObserver(Function1 function) {
         this.function = function;
     }
 
@@ -24,14 +28,14 @@ public final class FunctionObserver implements Observer, uf.h_2 {
      */
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof Observer) && (other instanceof uf.h_2)) {
-            return uf.l_2.a(this.function, ((uf.h_2) other).getFunctionDelegate());
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public final hf.a<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

@@ -5,8 +5,11 @@ import com.example.romanticphotoeditor.models.GalleryModel;
 import app.adapters.GalleryThumbnailAdapter;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GalleryListUpdater extends uf.m_2 implements tf.l_2 {
+public final class GalleryListUpdater extends Lambda implements Function1 {
     public final GalleryBottomSheet this$0;
 
     public GalleryListUpdater(GalleryBottomSheet galleryBottomSheet) {
@@ -25,7 +28,7 @@ public final class GalleryListUpdater extends uf.m_2 implements tf.l_2 {
             arrayList2.addAll(arrayList);
             GalleryThumbnailAdapter galleryThumbnailAdapter = galleryBottomSheet.galleryThumbnailAdapter;
             if (galleryThumbnailAdapter == null) {
-                uf.l_2.l("galleryThumbnailAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("galleryThumbnailAdapter");
                 throw null;
             }
             // The adapter shares the sheet's list instance, so later additions reach it too, but
@@ -33,6 +36,6 @@ public final class GalleryListUpdater extends uf.m_2 implements tf.l_2 {
             galleryThumbnailAdapter.galleryList = arrayList2;
             galleryThumbnailAdapter.notifyDataSetChanged();
         }
-        return hf.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

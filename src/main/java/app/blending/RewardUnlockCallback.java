@@ -10,6 +10,7 @@ import java.util.ArrayList;
 
 import app.callbacks.FrameSelectionListener;
 import app.util.RewardedAdCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Once a reward is granted, selects the frame at the stored index from the stored list, as a
@@ -33,7 +34,7 @@ public final class RewardUnlockCallback extends RewardedAdCallback {
     public final void onRewardGranted() {
         super.onRewardGranted();
         t_2 activity = this.context;
-        uf.l_2.f(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         Toast.makeText(activity, "Templates Unlocked", Toast.LENGTH_SHORT).show();
         // The index and list are the ones captured at tap time, so the list must still hold that
         // index.

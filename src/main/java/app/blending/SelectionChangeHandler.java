@@ -11,12 +11,15 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives the current selection list and shows the selection strip when it has items, or hides it
  * when the list is empty.
  */
-public final class SelectionChangeHandler extends uf.m_2 implements tf.l_2 {
+public final class SelectionChangeHandler extends Lambda implements Function1 {
     public final GalleryBottomSheet this$0;
 
     public SelectionChangeHandler(GalleryBottomSheet galleryBottomSheet) {
@@ -27,13 +30,13 @@ public final class SelectionChangeHandler extends uf.m_2 implements tf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         ArrayList arrayList = (ArrayList) obj;
-        uf.l_2.f(arrayList, "selectionList");
+        Intrinsics.checkNotNullParameter(arrayList, "selectionList");
         int i = GalleryBottomSheet.DEFAULT_INDEX;
         // An empty list hides the layout (GONE) and leaves the selection adapter untouched.
         if (arrayList.isEmpty()) {
             FragmentBlendingBinding fragmentBlendingBinding = this.this$0.binding;
             if (fragmentBlendingBinding == null) {
-                uf.l_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // A null binding or adapter on either branch ends in a throw, not a silent skip.
@@ -41,7 +44,7 @@ public final class SelectionChangeHandler extends uf.m_2 implements tf.l_2 {
         } else {
             FragmentBlendingBinding fragmentBlendingBinding2 = this.this$0.binding;
             if (fragmentBlendingBinding2 == null) {
-                uf.l_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // VISIBLE; the sheet behavior is updated only when the dialog exists, and a missing
@@ -57,10 +60,10 @@ public final class SelectionChangeHandler extends uf.m_2 implements tf.l_2 {
                 // Redraws every row of the selection adapter.
                 adapter.notifyDataSetChanged();
             } else {
-                uf.l_2.l("imageSelectionAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("imageSelectionAdapter");
                 throw null;
             }
         }
-        return hf.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,12 +19,15 @@ import app.callbacks.FrameSelectionListener;
 import app.listeners.ToolbarActionClickListener;
 import app.util.DialogFactory;
 import app.util.MonetizationCache;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a thumbnail tap. A "Rewarded" item opens the reward dialog unless ae.h_2.c() returns
  * true; every other tap hands the frame straight to the selection listener.
  */
-public final class ThumbnailClickHandler extends uf.m_2 implements tf.p_2 {
+public final class ThumbnailClickHandler extends Lambda implements Function2 {
     public final FrameBottomSheet sheet;
 
     public ThumbnailClickHandler(FrameBottomSheet sheet) {
@@ -37,13 +40,13 @@ public final class ThumbnailClickHandler extends uf.m_2 implements tf.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
         ArrayList arrayList = (ArrayList) obj2;
-        uf.l_2.f(arrayList, "thumbnailList");
+        Intrinsics.checkNotNullParameter(arrayList, "thumbnailList");
 
         FrameBottomSheet frameBottomSheet = this.sheet;
         int i = FrameBottomSheet.DEFAULT_POSITION;
         frameBottomSheet.getClass();
         FramesPackModelItem framesPackModelItem = (FramesPackModelItem) arrayList.get(intValue);
-        if (uf.l_2.a(framesPackModelItem.getTag_title(), "Rewarded")) {
+        if (Intrinsics.areEqual(framesPackModelItem.getTag_title(), "Rewarded")) {
             ArrayList<MonetizationModel> monetizationModels = MonetizationCache.monetizationModels;
             if (!ae.h_2.c()) {
                 t_2 activity = frameBottomSheet.Q();
@@ -95,7 +98,7 @@ public final class ThumbnailClickHandler extends uf.m_2 implements tf.p_2 {
                 }
                 // Returning here keeps a rewarded frame unselected until the reward path selects
                 // it.
-                return hf.t_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // This path is reached for non-rewarded items and when ae.h_2.c() is true. The frame goes
@@ -108,6 +111,6 @@ public final class ThumbnailClickHandler extends uf.m_2 implements tf.p_2 {
             frameSelectionListener.onFrameSelected(intValue, arrayList);
         }
         frameBottomSheet.f0();
-        return hf.t_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

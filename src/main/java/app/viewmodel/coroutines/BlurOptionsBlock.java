@@ -6,42 +6,43 @@ import com.example.romanticphotoeditor.models.EditorOptionsModel;
 import com.example.romanticphotoeditor.viewmodels.EditorViewModel;
 import com.elrodex.valentine.day.love.frames.R;
 
-import hf.t_2;
-import lf.d_2;
-import mf.a;
-import nf.e_2;
-import nf.h_2;
-import tf.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 
 /* Builds the blur editor options and publishes them. */
-@e_2(c = "com.example.romanticphotoeditor.viewmodels.EditorViewModel$getAllBlurEditorOptions$1", f = "EditorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class BlurOptionsBlock extends h_2 implements p_2 {
+@DebugMetadata(c = "com.example.romanticphotoeditor.viewmodels.EditorViewModel$getAllBlurEditorOptions$1", f = "EditorViewModel.kt", l = {}, m = "invokeSuspend")
+public final class BlurOptionsBlock extends SuspendLambda implements Function2 {
     public final EditorViewModel this$0;
 
-    public BlurOptionsBlock(EditorViewModel editorViewModel, d_2<? super BlurOptionsBlock> continuation) {
-        super(2, (d_2) continuation);
+    public BlurOptionsBlock(EditorViewModel editorViewModel, Continuation<? super BlurOptionsBlock> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = editorViewModel;
     }
 
     // Each call makes a new block for the same view model. obj is unused.
     @Override
-    public final d_2<t_2> create(Object obj, d_2<?> continuation) {
-        return (d_2<t_2>) (d_2) new BlurOptionsBlock(this.this$0, (d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new BlurOptionsBlock(this.this$0, (Continuation) continuation);
     }
 
-    // Runs the new block with t_2.a and drops obj.
+    // Runs the new block with Unit.INSTANCE and drops obj.
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((BlurOptionsBlock) (Object) create(obj, (d_2) continuation)).invokeSuspend(t_2.a);
+        return ((BlurOptionsBlock) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Finishes in one pass and never returns COROUTINE_SUSPENDED.
     @Override
     public final Object invokeSuspend(Object obj) {
-        a coroutineSingletons = a.COROUTINE_SUSPENDED;
-        hf.h_2.b(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // The blur list is published through borderOptions, so observers of that field receive it.
         z_2<ArrayList<EditorOptionsModel>> mutableLiveData = this.this$0.borderOptions;
         // A new list on each run leaves earlier published lists untouched.
@@ -54,6 +55,6 @@ public final class BlurOptionsBlock extends h_2 implements p_2 {
         arrayList.add(new EditorOptionsModel(R.drawable.custom_bg, "Custom BG"));
         arrayList.add(new EditorOptionsModel(R.drawable.drop, "Blur"));
         mutableLiveData.i(arrayList);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

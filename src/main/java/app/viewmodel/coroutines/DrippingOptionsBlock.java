@@ -6,42 +6,43 @@ import com.example.romanticphotoeditor.models.EditorOptionsModel;
 import com.example.romanticphotoeditor.viewmodels.EditorViewModel;
 import com.elrodex.valentine.day.love.frames.R;
 
-import hf.t_2;
-import lf.d_2;
-import mf.a;
-import nf.e_2;
-import nf.h_2;
-import tf.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 
 /* Builds the dripping editor options and publishes them. */
-@e_2(c = "com.example.romanticphotoeditor.viewmodels.EditorViewModel$getAllDripingOptions$1", f = "EditorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DrippingOptionsBlock extends h_2 implements p_2 {
+@DebugMetadata(c = "com.example.romanticphotoeditor.viewmodels.EditorViewModel$getAllDripingOptions$1", f = "EditorViewModel.kt", l = {}, m = "invokeSuspend")
+public final class DrippingOptionsBlock extends SuspendLambda implements Function2 {
     public final EditorViewModel this$0;
 
-    public DrippingOptionsBlock(EditorViewModel editorViewModel, d_2<? super DrippingOptionsBlock> continuation) {
-        super(2, (d_2) continuation);
+    public DrippingOptionsBlock(EditorViewModel editorViewModel, Continuation<? super DrippingOptionsBlock> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = editorViewModel;
     }
 
     // Each call makes a new block for the same view model. obj is unused.
     @Override
-    public final d_2<t_2> create(Object obj, d_2<?> continuation) {
-        return (d_2<t_2>) (d_2) new DrippingOptionsBlock(this.this$0, (d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new DrippingOptionsBlock(this.this$0, (Continuation) continuation);
     }
 
-    // Runs the new block with t_2.a and drops obj.
+    // Runs the new block with Unit.INSTANCE and drops obj.
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((DrippingOptionsBlock) (Object) create(obj, (d_2) continuation)).invokeSuspend(t_2.a);
+        return ((DrippingOptionsBlock) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Finishes in one pass and never returns COROUTINE_SUSPENDED.
     @Override
     public final Object invokeSuspend(Object obj) {
-        a coroutineSingletons = a.COROUTINE_SUSPENDED;
-        hf.h_2.b(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // The dripping list is published through filterOptions, so observers of that field receive
         // it.
         z_2<ArrayList<EditorOptionsModel>> mutableLiveData = this.this$0.filterOptions;
@@ -58,6 +59,6 @@ public final class DrippingOptionsBlock extends h_2 implements p_2 {
         arrayList.add(new EditorOptionsModel(R.drawable.flare, "Flare"));
         arrayList.add(new EditorOptionsModel(R.drawable.text, "Text"));
         mutableLiveData.i(arrayList);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,42 +6,43 @@ import com.example.romanticphotoeditor.models.EditorOptionsModel;
 import com.example.romanticphotoeditor.viewmodels.ApiViewModel;
 import com.elrodex.valentine.day.love.frames.R;
 
-import hf.t_2;
-import lf.d_2;
-import mf.a;
-import nf.e_2;
-import nf.h_2;
-import tf.p_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
+import kotlin.ResultKt;
 
 /* Refills the home screen options list and publishes it. */
-@e_2(c = "com.example.romanticphotoeditor.viewmodels.ApiViewModel$populateAllHomeOptions$1", f = "ApiViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PopulateHomeOptionsBlock extends h_2 implements p_2 {
+@DebugMetadata(c = "com.example.romanticphotoeditor.viewmodels.ApiViewModel$populateAllHomeOptions$1", f = "ApiViewModel.kt", l = {}, m = "invokeSuspend")
+public final class PopulateHomeOptionsBlock extends SuspendLambda implements Function2 {
     public final ApiViewModel this$0;
 
-    public PopulateHomeOptionsBlock(ApiViewModel apiViewModel, d_2<? super PopulateHomeOptionsBlock> continuation) {
-        super(2, (d_2) continuation);
+    public PopulateHomeOptionsBlock(ApiViewModel apiViewModel, Continuation<? super PopulateHomeOptionsBlock> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = apiViewModel;
     }
 
     // Each call makes a new block bound to the same view model. obj is ignored.
     @Override
-    public final d_2<t_2> create(Object obj, d_2<?> continuation) {
-        return (d_2<t_2>) (d_2) new PopulateHomeOptionsBlock(this.this$0, (d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new PopulateHomeOptionsBlock(this.this$0, (Continuation) continuation);
     }
 
-    // Runs the new block with t_2.a as its input and discards obj.
+    // Runs the new block with Unit.INSTANCE as its input and discards obj.
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PopulateHomeOptionsBlock) (Object) create(obj, (d_2) continuation)).invokeSuspend(t_2.a);
+        return ((PopulateHomeOptionsBlock) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Finishes in one pass and never returns COROUTINE_SUSPENDED.
     @Override
     public final Object invokeSuspend(Object obj) {
-        a coroutineSingletons = a.COROUTINE_SUSPENDED;
-        hf.h_2.b(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         ApiViewModel apiViewModel = this.this$0;
         z_2<ArrayList<EditorOptionsModel>> homeData = apiViewModel.homeData;
         ArrayList<EditorOptionsModel> homeOptions = apiViewModel.repository.homeOptions;
@@ -58,6 +59,6 @@ public final class PopulateHomeOptionsBlock extends h_2 implements p_2 {
         homeOptions.add(new EditorOptionsModel(R.drawable.collage_icon, "Collage"));
         // The repository's list object itself is passed on, not a copy.
         homeData.i(homeOptions);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,11 @@ import androidx.lifecycle.a0_2;
 
 import app.listeners.MyWorkThumbnailUpdater;
 
-import tf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import util.collections.h_2;
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a MyWorkThumbnailUpdater so it can be registered as an a0_2, and a(obj) forwards each
@@ -14,7 +16,7 @@ import util.collections.h_2;
  */
 public final class HistoryLiveDataObserver implements a0_2, h_2 {
 
-    public final l_2 function;
+    public final Function1 function;
 
     public HistoryLiveDataObserver(MyWorkThumbnailUpdater myWorkThumbnailUpdater) {
         this.function = myWorkThumbnailUpdater;
@@ -26,14 +28,14 @@ public final class HistoryLiveDataObserver implements a0_2, h_2 {
     }
 
     @Override
-    public final hf.a<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof a0_2) && (obj instanceof h_2)) {
-            return uf.l_2.a(this.function, ((h_2) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(this.function, ((h_2) obj).getFunctionDelegate());
         }
         return false;
     }

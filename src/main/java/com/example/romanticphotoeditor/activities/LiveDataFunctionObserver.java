@@ -2,9 +2,11 @@ package com.example.romanticphotoeditor.activities;
 
 import androidx.lifecycle.a0_2;
 
-import tf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import util.collections.h_2;
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets a function be registered where an a0_2 is expected, and a(obj) forwards each value to it.
@@ -12,9 +14,9 @@ import util.collections.h_2;
  */
 public final class LiveDataFunctionObserver implements a0_2, h_2 {
 
-    public final l_2 function;
+    public final Function1 function;
 
-    public LiveDataFunctionObserver(l_2 function) {
+    public LiveDataFunctionObserver(Function1 function) {
         this.function = function;
     }
 
@@ -24,14 +26,14 @@ public final class LiveDataFunctionObserver implements a0_2, h_2 {
     }
 
     @Override
-    public final hf.a<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if ((obj instanceof a0_2) && (obj instanceof h_2)) {
-            return uf.l_2.a(this.function, ((h_2) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(this.function, ((h_2) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -42,13 +42,16 @@ import app.util.AppUtils;
 import app.util.MonetizationCache;
 import app.util.PermissionRequester;
 
-import hf.j_2;
+import kotlin.Lazy;
 
 import if_.q_2;
 
 import java.util.ArrayList;
 
 import util.collections.l_2;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen with a category strip above a two-column grid of frame packs for one variant. Cached
@@ -161,12 +164,12 @@ public final class MorePreviewActivity extends MorePreviewBaseActivity {
     /**
      * Created through GlideRequestProvider on first use rather than at construction.
      */
-    public final j_2 glideRequestManager = hf.d_2.b(new GlideRequestProvider());
+    public final Lazy glideRequestManager = LazyKt.lazy(new GlideRequestProvider());
 
     /**
      * Returns the Glide object obtained for this activity each time it is invoked.
      */
-    public final class GlideRequestProvider extends uf.m_2 implements tf.a {
+    public final class GlideRequestProvider extends Lambda implements Function0 {
         public GlideRequestProvider() {
             super(0);
         }

@@ -2,45 +2,47 @@ package com.example.romanticphotoeditor.activities;
 
 import app.coroutines.d0_2;
 
-import hf.t_2;
+import kotlin.Unit;
 
-import lf.d_2;
+import kotlin.coroutines.Continuation;
 
-import nf.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import tf.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Registers an observer on the offline frames data with HomeActivity as owner. It does no other
  * work.
  */
-@nf.e_2(c = "com.example.romanticphotoeditor.activities.HomeActivity$observeOfflineFramesThumbnails$1", f = "HomeActivity.kt", l = {}, m = "invokeSuspend")
-public final class OfflineFramesThumbnailsCoroutine extends h_2 implements p_2 {
+@DebugMetadata(c = "com.example.romanticphotoeditor.activities.HomeActivity$observeOfflineFramesThumbnails$1", f = "HomeActivity.kt", l = {}, m = "invokeSuspend")
+public final class OfflineFramesThumbnailsCoroutine extends SuspendLambda implements Function2 {
     public final HomeActivity homeActivity;
 
-    public OfflineFramesThumbnailsCoroutine(HomeActivity homeActivity, d_2<? super OfflineFramesThumbnailsCoroutine> continuation) {
-        super(2, (d_2) continuation);
+    public OfflineFramesThumbnailsCoroutine(HomeActivity homeActivity, Continuation<? super OfflineFramesThumbnailsCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.homeActivity = homeActivity;
     }
 
     @Override
-    public final d_2<t_2> create(Object obj, d_2<?> continuation) {
-        return (d_2<t_2>) (d_2) new OfflineFramesThumbnailsCoroutine(this.homeActivity, (d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new OfflineFramesThumbnailsCoroutine(this.homeActivity, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((OfflineFramesThumbnailsCoroutine) (Object) create((d0_2) obj, (d_2) continuation)).invokeSuspend(t_2.a);
+        return ((OfflineFramesThumbnailsCoroutine) (Object) create((d0_2) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Finishes without suspending. Each emitted list goes to OfflineThumbnailsGrouper through
     // HomeLiveDataObserver.
     @Override
     public final Object invokeSuspend(Object obj) {
-        hf.h_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         int i = HomeActivity.DEFAULT_INDEX;
         HomeActivity homeActivity = this.homeActivity;
         homeActivity.getViewModel().offlineFramesLiveData.e(homeActivity, new HomeLiveDataObserver(new OfflineThumbnailsGrouper(homeActivity)));
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

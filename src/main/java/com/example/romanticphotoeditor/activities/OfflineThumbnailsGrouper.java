@@ -9,8 +9,8 @@ import com.example.romanticphotoeditor.models.ThumbnailModel;
 
 import app.coroutines.s0_2;
 
-import hf.f_2;
-import hf.t_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import if_.b0_2;
 
@@ -22,15 +22,16 @@ import java.util.Set;
 import util.CategoryOrderSelector;
 import util.SelectorComparator;
 
-import tf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import util.collections.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups offline frame packs by variant, renames known variants to display names, sorts them into
  * a fixed category order and hands the result to ObserveOfflineThumbnailsCoroutine.
  */
-public final class OfflineThumbnailsGrouper extends m_2 implements l_2 {
+public final class OfflineThumbnailsGrouper extends m_2 implements Function1 {
 
     public final HomeActivity homeActivity;
 
@@ -55,12 +56,12 @@ public final class OfflineThumbnailsGrouper extends m_2 implements l_2 {
             HashMap hashMap = new HashMap();
             ArrayList arrayList4 = new ArrayList();
             // Display order of the category names
-            f_2[] f_2VarArr = new f_2[5];
-            f_2VarArr[0] = new f_2("Single Frames", 1);
-            f_2VarArr[1] = new f_2("Double Frames", 2);
-            f_2VarArr[2] = new f_2("Blending", 3);
-            f_2VarArr[3] = new f_2("Anniversary", 4);
-            f_2VarArr[4] = new f_2("Birthday", 5);
+            Pair[] f_2VarArr = new Pair[5];
+            f_2VarArr[0] = new Pair("Single Frames", 1);
+            f_2VarArr[1] = new Pair("Double Frames", 2);
+            f_2VarArr[2] = new Pair("Blending", 3);
+            f_2VarArr[3] = new Pair("Anniversary", 4);
+            f_2VarArr[4] = new Pair("Birthday", 5);
             Map categoryOrder = b0_2.T(f_2VarArr);
             int size = arrayList3.size();
             for (int i = 0; i < size; i++) {
@@ -70,7 +71,7 @@ public final class OfflineThumbnailsGrouper extends m_2 implements l_2 {
                 if (!hashMap.containsKey(String.valueOf(((FramesPackModelItem) arrayList3.get(i)).getVariant()))) {
                     String valueOf = String.valueOf(((FramesPackModelItem) arrayList3.get(i)).getVariant());
                     Object obj2 = arrayList3.get(i);
-                    uf.l_2.e(obj2, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
                     hashMap.put(valueOf, s_2.i((FramesPackModelItem) obj2));
                 } else {
                     ArrayList arrayList5 = (ArrayList) hashMap.get(String.valueOf(((FramesPackModelItem) arrayList3.get(i)).getVariant()));
@@ -89,19 +90,19 @@ public final class OfflineThumbnailsGrouper extends m_2 implements l_2 {
             // Raw variant keys become display names, for example "pgreet" becomes "Blending". Only
             // these five names appear in categoryOrder; any other variant keeps its raw key.
             for (int i2 = 0; i2 < size2; i2++) {
-                if (uf.l_2.a(((ThumbnailModel) arrayList4.get(i2)).getName(), "single")) {
+                if (Intrinsics.areEqual(((ThumbnailModel) arrayList4.get(i2)).getName(), "single")) {
                     ((ThumbnailModel) arrayList4.get(i2)).setName("Single Frames");
                 }
-                if (uf.l_2.a(((ThumbnailModel) arrayList4.get(i2)).getName(), "double")) {
+                if (Intrinsics.areEqual(((ThumbnailModel) arrayList4.get(i2)).getName(), "double")) {
                     ((ThumbnailModel) arrayList4.get(i2)).setName("Double Frames");
                 }
-                if (uf.l_2.a(((ThumbnailModel) arrayList4.get(i2)).getName(), "pgreet")) {
+                if (Intrinsics.areEqual(((ThumbnailModel) arrayList4.get(i2)).getName(), "pgreet")) {
                     ((ThumbnailModel) arrayList4.get(i2)).setName("Blending");
                 }
-                if (uf.l_2.a(((ThumbnailModel) arrayList4.get(i2)).getName(), "anniversary")) {
+                if (Intrinsics.areEqual(((ThumbnailModel) arrayList4.get(i2)).getName(), "anniversary")) {
                     ((ThumbnailModel) arrayList4.get(i2)).setName("Anniversary");
                 }
-                if (uf.l_2.a(((ThumbnailModel) arrayList4.get(i2)).getName(), "birthday")) {
+                if (Intrinsics.areEqual(((ThumbnailModel) arrayList4.get(i2)).getName(), "birthday")) {
                     ((ThumbnailModel) arrayList4.get(i2)).setName("Birthday");
                 }
             }
@@ -110,6 +111,6 @@ public final class OfflineThumbnailsGrouper extends m_2 implements l_2 {
             if_.l_2.b0(arrayList4, new SelectorComparator(new CategoryOrderSelector(categoryOrder)));
             k0_2.L(c0_2.l(homeActivity), s0_2.b, new ObserveOfflineThumbnailsCoroutine(homeActivity, arrayList4, null), 2);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -104,9 +104,12 @@ import app.viewmodel.coroutines.BlurOptionsBlock;
 import touch.DefaultTouchListener;
 import touch.ImageTouchListener;
 
-import hf.j_2;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main editor screen for applying blur effects to photos.
@@ -121,8 +124,8 @@ public final class BlurActivity extends BaseEditorActivity {
 
     public EditorBindingBase binding;
 
-    public final j_2 glideRequestManager =
-            hf.d_2.b(() -> Glide.with(this));
+    public final Lazy glideRequestManager =
+            LazyKt.lazy(() -> Glide.with(this));
     
     public final NativeAdManager nativeAdManager = new NativeAdManager();
     
@@ -287,8 +290,8 @@ public final class BlurActivity extends BaseEditorActivity {
      * Shows a confirmation dialog.
      */
     public final void showExitDialog() {
-        j_2 dialogBinding =
-                hf.d_2.b(() -> DialogTextLayoutBinding.inflate(getLayoutInflater()));
+        Lazy dialogBinding =
+                LazyKt.lazy(() -> DialogTextLayoutBinding.inflate(getLayoutInflater()));
 
         Dialog dialog = new Dialog(this);
         // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
@@ -332,7 +335,7 @@ public final class BlurActivity extends BaseEditorActivity {
         // saved state.
         if (savedInstanceState == null) {
             Analytics analytics = Analytics.Provider.getInstance();
-            Bundle[] bundles = {com.google.android.play.core.appupdate.d_2.r(new hf.f_2<>("screen", "blur"))};
+            Bundle[] bundles = {com.google.android.play.core.appupdate.d_2.r(new Pair<>("screen", "blur"))};
             analytics.eventLogger.logEvent("editor_opened", bundles);
         }
 
@@ -394,7 +397,7 @@ public final class BlurActivity extends BaseEditorActivity {
                 path = null;
             }
 
-            uf.l_2.c(path);
+            Intrinsics.checkNotNull(path);
             this.imagePath = path;
 
             // An empty path skips all image loading, and the screen opens with nothing loaded.

@@ -2,20 +2,21 @@ package com.example.romanticphotoeditor.activities.editor;
 
 import androidx.lifecycle.Observer;
 
-import hf.a;
+import kotlin.Function;
 
-import tf.l_2;
+import kotlin.jvm.functions.Function1;
 
 import util.collections.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This adapts a single function to LiveData's Observer. Two wrappers around the same function
  * compare equal and share a hash code.
  */
 public final class ObserverCallback implements Observer, h_2 {
-    public final l_2 function;
+    public final Function1 function;
 
-    public ObserverCallback(l_2 function) {
+    public ObserverCallback(Function1 function) {
         this.function = function;
     }
 
@@ -25,7 +26,7 @@ public final class ObserverCallback implements Observer, h_2 {
     }
 
     @Override
-    public final a<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 
@@ -33,7 +34,7 @@ public final class ObserverCallback implements Observer, h_2 {
     public final boolean equals(Object obj) {
         // Equality requires the other object to be both an Observer and an h_2 whose delegate
         // function matches this one.
-        return (obj instanceof Observer) && (obj instanceof h_2) && uf.l_2.a(this.function, ((h_2) obj).getFunctionDelegate());
+        return (obj instanceof Observer) && (obj instanceof h_2) && Intrinsics.areEqual(this.function, ((h_2) obj).getFunctionDelegate());
     }
 
     @Override
