@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import com.example.romanticphotoeditor.activities.editor.BlurActivity;
-import target.CustomTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * Glide target for the blur screen. It passes the loaded bitmap on to a BlurBitmapLoader for this

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.example.romanticphotoeditor.activities.editor.BlurActivity;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlurDialogCancelListener implements View.OnClickListener {
     public final Dialog dialog;

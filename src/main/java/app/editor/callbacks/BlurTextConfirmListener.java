@@ -6,10 +6,10 @@ import android.view.View;
 import app.databinding.DialogTextLayoutBinding;
 import app.databinding.EditorBindingBase;
 import com.example.romanticphotoeditor.activities.editor.BlurActivity;
-import core.Lazy;
-import core.LazyImpl;
+import kotlin.Lazy;
+import kotlin.SynchronizedLazyImpl;
 import stickers.TextSticker;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.AppUtils;
 
 /**
@@ -21,7 +21,7 @@ public final class BlurTextConfirmListener implements View.OnClickListener {
     public final Dialog dialog;
     public final Lazy textDialogBinding;
 
-    public BlurTextConfirmListener(BlurActivity blurActivity, Dialog dialog, LazyImpl lazy) {
+    public BlurTextConfirmListener(BlurActivity blurActivity, Dialog dialog, SynchronizedLazyImpl lazy) {
         this.activity = blurActivity;
         this.dialog = dialog;
         this.textDialogBinding = lazy;

@@ -3,10 +3,10 @@ package app.editor.callbacks;
 import com.example.romanticphotoeditor.activities.editor.DrippingActivity;
 
 import app.adapters.ThumbnailAdapter;
-import core.Unit;
-import functions.Function1;
-import util.collections.Intrinsics;
-import util.collections.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 

@@ -5,10 +5,10 @@ import android.graphics.Bitmap;
 import app.databinding.EditorBaseBinding2;
 import com.example.romanticphotoeditor.activities.editor.PhotoEditorActivity;
 import com.example.romanticphotoeditor.utils.NativeAdManager;
-import core.Unit;
-import functions.Function2;
-import util.collections.Intrinsics;
-import util.collections.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.databinding.EditorBaseBinding2;
 import com.example.romanticphotoeditor.activities.editor.PhotoEditorActivity;
-import functions.Function1;
-import runtime.Unit;
-import util.collections.Intrinsics;
-import util.collections.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggles the text option panels of the photo editor by the selected option index.

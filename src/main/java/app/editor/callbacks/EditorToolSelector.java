@@ -5,10 +5,10 @@ import android.view.View;
 import app.databinding.EditorBaseBinding2;
 import app.adapters.EditorOptionsAdapter;
 import com.example.romanticphotoeditor.activities.editor.PhotoEditorActivity;
-import core.Unit;
-import functions.Function1;
-import util.collections.Intrinsics;
-import util.collections.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggles the editor panel named by a tool label. Only one panel is open at a time, and tapping

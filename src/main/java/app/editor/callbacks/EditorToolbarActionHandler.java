@@ -9,12 +9,12 @@ import app.util.AppUtils;
 import app.util.MonetizationCache;
 import com.example.romanticphotoeditor.activities.editor.FramesActivity;
 import com.example.romanticphotoeditor.repo.MonetizationModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collections;
-import runtime.Unit;
-import util.collections.Intrinsics;
-import util.collections.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the frames editor toolbar actions by their title and toggles the

@@ -4,10 +4,10 @@ import com.example.romanticphotoeditor.activities.editor.PhotoEditorActivity;
 import com.example.romanticphotoeditor.models.StickersModel;
 
 import app.adapters.StickersAdapter;
-import core.Unit;
-import functions.Function1;
-import util.collections.Intrinsics;
-import util.collections.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 

@@ -3,10 +3,10 @@ package app.editor.callbacks;
 import android.graphics.drawable.Drawable;
 
 import com.example.romanticphotoeditor.activities.editor.PhotoEditorActivity;
-import core.Unit;
-import functions.Function1;
-import util.collections.Intrinsics;
-import util.collections.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts a Glide load of the given emoji sticker string. The result goes to an EmojiStickerTarget

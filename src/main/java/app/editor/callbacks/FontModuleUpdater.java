@@ -2,11 +2,11 @@ package app.editor.callbacks;
 
 import app.adapters.FontModuleAdapter;
 import com.example.romanticphotoeditor.activities.editor.DrippingActivity;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
-import runtime.Unit;
-import util.collections.Intrinsics;
-import util.collections.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FontModuleUpdater extends Lambda implements Function1 {
     public final DrippingActivity activity;

@@ -11,8 +11,8 @@ import com.bumptech.glide.RequestBuilder;
 import com.example.romanticphotoeditor.activities.editor.FramesActivity;
 import com.example.romanticphotoeditor.apimodels.framesPack.FramesPackModelItem;
 import java.util.ArrayList;
-import target.CustomTarget;
-import util.collections.Intrinsics;
+import com.bumptech.glide.request.target.CustomTarget;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the image of the selected frame and applies the frame's constraint sets.

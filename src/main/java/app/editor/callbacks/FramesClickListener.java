@@ -6,7 +6,7 @@ import android.view.View;
 import app.blending.FrameBottomSheet;
 import app.util.ActivityLauncher;
 import com.example.romanticphotoeditor.activities.editor.FramesActivity;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for two buttons on the frames screen. The index given at construction picks the

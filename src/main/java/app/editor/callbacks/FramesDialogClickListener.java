@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import app.blending.BlendingBottomSheet;
 import com.example.romanticphotoeditor.activities.editor.FramesActivity;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler with two behaviours chosen by kind. Kind 0 expects a Dialog and a

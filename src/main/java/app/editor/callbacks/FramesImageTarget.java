@@ -6,8 +6,8 @@ import android.graphics.drawable.Drawable;
 import app.databinding.EditorLayoutBinding;
 import app.util.AppUtils;
 import com.example.romanticphotoeditor.activities.editor.FramesActivity;
-import target.CustomTarget;
-import util.collections.Intrinsics;
+import com.bumptech.glide.request.target.CustomTarget;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Glide target for the frames screen. It shows the loaded drawable in the layers icon and closes

@@ -4,11 +4,11 @@ import android.graphics.drawable.Drawable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.example.romanticphotoeditor.activities.editor.PhotoEditorActivity;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
-import runtime.Unit;
-import util.collections.Intrinsics;
-import util.collections.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ImageListLoader extends Lambda implements Function2 {
     public final PhotoEditorActivity activity;

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.example.romanticphotoeditor.activities.editor.FramesActivity;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancel button of the frames text dialog.

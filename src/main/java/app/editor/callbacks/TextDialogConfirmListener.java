@@ -7,10 +7,10 @@ import app.databinding.DialogTextLayoutBinding;
 import app.databinding.EditorLayoutBinding;
 import com.example.romanticphotoeditor.activities.editor.FramesActivity;
 import com.example.romanticphotoeditor.utils.NativeAdManager;
-import core.Lazy;
-import core.LazyImpl;
+import kotlin.Lazy;
+import kotlin.SynchronizedLazyImpl;
 import stickers.TextSticker;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.AppUtils;
 
 /**
@@ -22,7 +22,7 @@ public final class TextDialogConfirmListener implements View.OnClickListener {
     public final Dialog dialog;
     public final Lazy textDialogBinding;
 
-    public TextDialogConfirmListener(FramesActivity framesActivity, Dialog dialog, LazyImpl lazy) {
+    public TextDialogConfirmListener(FramesActivity framesActivity, Dialog dialog, SynchronizedLazyImpl lazy) {
         this.activity = framesActivity;
         this.dialog = dialog;
         this.textDialogBinding = lazy;

@@ -9,16 +9,16 @@ import app.stickers.TextSticker;
 import app.util.AppUtils;
 import com.example.romanticphotoeditor.activities.editor.BlurActivity;
 import com.example.romanticphotoeditor.utils.NativeAdManager;
-import runtime.Lazy;
-import runtime.LazyImpl;
-import util.collections.Intrinsics;
+import kotlin.Lazy;
+import kotlin.SynchronizedLazyImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextDialogConfirmListener2 implements View.OnClickListener {
     public final BlurActivity activity;
     public final Dialog dialog;
     public final Lazy textDialogBinding;
 
-    public TextDialogConfirmListener2(BlurActivity blurActivity, Dialog dialog, LazyImpl lazy) {
+    public TextDialogConfirmListener2(BlurActivity blurActivity, Dialog dialog, SynchronizedLazyImpl lazy) {
         this.activity = blurActivity;
         this.dialog = dialog;
         this.textDialogBinding = lazy;

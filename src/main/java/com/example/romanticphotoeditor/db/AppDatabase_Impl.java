@@ -27,7 +27,7 @@ import sqldb.SqlDatabase;
 import dao.MonetizationDaoImpl;
 import dao.RoomServices;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Concrete database for three tables at schema version 148. The tables in createAllTables,
@@ -181,7 +181,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }, "47301366c10386bbfba5f9eb8c4a46f2", "fb4d024c54eda37e1f444c7030c5a49c");
         Context context = dbConfig.context;
         // Throws if the context is null, before any open helper is created.
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return dbConfig.factory.create(new SqlOpenHelper.Config(context, dbConfig.name, schemaHelper, false, false));
     }
 

@@ -2,12 +2,12 @@ package com.example.romanticphotoeditor.activities.editor;
 
 import androidx.lifecycle.Observer;
 
-import core.Function;
+import kotlin.Function;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.FunctionAdapter;
-import util.collections.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges a one-argument function to a LiveData Observer.

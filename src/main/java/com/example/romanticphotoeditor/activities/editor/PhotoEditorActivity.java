@@ -84,19 +84,19 @@ import adapters.FontAdapter;
 import app.adapters.IconAdapter;
 import app.adapters.StickersAdapter;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Lazy;
-import core.LazyFactory;
-import core.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 
 import dispatch.Dispatchers;
 import dispatch.Scopes;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import util.collections.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -238,7 +238,7 @@ public final class PhotoEditorActivity extends BaseActivity {
 	 * button listeners therefore refer to one inflated layout.
 	 */
 	public final void showExitDialog() {
-		Lazy dialogBinding = LazyFactory.lazy(new ExitDialogBindingFactory(this));
+		Lazy dialogBinding = LazyKt.lazy(new ExitDialogBindingFactory(this));
 		Dialog dialog = new Dialog(this);
 
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -667,7 +667,7 @@ public final class PhotoEditorActivity extends BaseActivity {
 				super(0);
 			}
 		}
-		glideRequestManager = LazyFactory.lazy(new RequestManagerInitializer());
+		glideRequestManager = LazyKt.lazy(new RequestManagerInitializer());
 		nativeAdManager = new NativeAdManager();
 	}
 
