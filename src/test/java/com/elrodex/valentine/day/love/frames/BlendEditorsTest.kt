@@ -54,7 +54,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** A8 and A10: the shape blend editor and the landscape blender with its blend-frame chooser. */
+/** The shape blend editor and the landscape blender with its blend-frame chooser. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BlendEditorsTest {
@@ -76,7 +76,7 @@ class BlendEditorsTest {
 
     @Test
     fun theShapesTeasersPictureFramedFromTheCatalogueAndBlendedIntoAShapeOpensThePortraitEditor() {
-        // A3: Home's Shapes teaser, Try Now, a picture
+        // Home's Shapes teaser, Try Now, a picture
         val blue = Color.rgb(20, 60, 220)
         val home = openHome()
         tapRow((shown(home) as HomeFragment).binding.topRecyclerMain, 8)
@@ -126,7 +126,7 @@ class BlendEditorsTest {
     @Test
     fun aLandscapeGreetingFromTheBrowserFramedFromTheChooserIsSavedToLandscape() {
         TestMediaStore.install()
-        // A19: the browser's landscape greeting category; its pack opens the landscape blender
+        // The frame browser's landscape greeting category; its pack opens the landscape blender
         val browser = openCategory("greeting", "Greeting", 631)
         tapServerPack(browser, 5020, server)
         val intent = AppDriver.nextStarted(browser)!!

@@ -85,7 +85,7 @@ object EditorSteps {
     }
 }
 
-/** A11: the blur editor, opened from Home. */
+/** The blur editor, opened from Home. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BlurEditorTest {

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A5: the catalogue sync (WorkManager workers: offline JSON, then the content server, into Room). */
+/** The catalogue sync (WorkManager workers: offline JSON, then the content server, into Room). */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueSyncTest {
     private lateinit var server: FramesContentServer

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** A7: two photos in the masked slots of a double frame, effect, swap, text, sticker, saved to Landscape. */
+/** Two photos in the masked slots of a double frame, effect, swap, text, sticker, saved to Landscape. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DoubleFrameEditorTest {

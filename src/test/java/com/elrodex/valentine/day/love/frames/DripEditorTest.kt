@@ -21,7 +21,7 @@ import com.elrodex.valentine.day.love.frames.EditorSteps.saveFromEditor
 import com.elrodex.valentine.day.love.frames.EditorSteps.tapRow
 import org.robolectric.shadows.ShadowDialog
 
-/** A12: the drip editor, opened from Home. */
+/** The drip editor, opened from Home. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DripEditorTest {

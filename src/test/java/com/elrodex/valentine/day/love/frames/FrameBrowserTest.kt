@@ -43,7 +43,7 @@ fun tapServerPack(browser: Activity, id: Int, server: FramesContentServer) {
     pack!!.frameHeadImg.performClick()
 }
 
-/** A19: the nav-graph frame browser — categories from the content server, a category's packs, the editor. */
+/** The nav-graph frame browser — categories from the content server, a category's packs, the editor. */
 @RunWith(RobolectricTestRunner::class)
 class FrameBrowserTest {
     private lateinit var server: FramesContentServer

@@ -81,7 +81,7 @@ fun downloadPack() {
     download.performClick()
 }
 
-/** A4: the frame catalogue — packs from Room, their monetization tag, download, and the editor. */
+/** The frame catalogue — packs from Room, their monetization tag, download, and the editor. */
 @RunWith(RobolectricTestRunner::class)
 // Glide decodes the downloaded frames: real pixels need the native graphics.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -62,7 +62,7 @@ fun pickPicture(activity: Activity, color: Int = 0, pick: Boolean = true): Image
 
 fun pickedPaths(intent: Intent?) = intent?.getParcelableArrayListExtra("PICKER_IMG_LIST", Image::class.java)?.map { it.path }
 
-/** A2: Home. */
+/** Home. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     @Before

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** A13: pick a photo from MediaStore, crop it, return it as "imagePath". */
+/** Pick a photo from MediaStore, crop it, return it as "imagePath". */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PickerActivityTest {

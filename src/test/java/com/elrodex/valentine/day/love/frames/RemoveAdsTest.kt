@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A18: remove ads, bought from My Work's button after the app has started as a user starts it. */
+/** Remove ads, bought from My Work's button after the app has started as a user starts it. */
 @RunWith(RobolectricTestRunner::class)
 class RemoveAdsTest {
     private lateinit var splash: SplashActivity

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** A6: a photo in a single frame, with text, sticker and effect, saved to Portrait and shared. */
+/** A photo in a single frame, with text, sticker and effect, saved to Portrait and shared. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SingleFrameEditorTest {

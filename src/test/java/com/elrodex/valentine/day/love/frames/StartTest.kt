@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** A1: the start. */
+/** The start. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** A15: choose a sticker. */
+/** Choose a sticker. */
 @RunWith(RobolectricTestRunner::class)
 class StickerActivityTest {
     @Before

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** A14: compose a text with its font, colour, shadow and alignment (on a phone-sized screen, where the tab panel has room). */
+/** Compose a text with its font, colour, shadow and alignment (on a phone-sized screen, where the tab panel has room). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class TextActivityTest {
