@@ -2,17 +2,17 @@ package app.blending;
 
 import android.view.View;
 
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Close-button handler for the rewarded dialog. It cancels the sheet's shared dialog.
  */
 public final class DialogCancelClickListener implements View.OnClickListener {
-    public final t_2 activity;
+    public final FragmentActivity activity;
     public final FrameBottomSheet sheet;
 
-    public DialogCancelClickListener(t_2 activity, FrameBottomSheet frameBottomSheet) {
+    public DialogCancelClickListener(FragmentActivity activity, FrameBottomSheet frameBottomSheet) {
         this.activity = activity;
         this.sheet = frameBottomSheet;
     }
@@ -20,7 +20,7 @@ public final class DialogCancelClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = FrameBottomSheet.DEFAULT_POSITION;
-        t_2 activity = this.activity;
+        FragmentActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "$activity");
         FrameBottomSheet frameBottomSheet = this.sheet;
         Intrinsics.checkNotNullParameter(frameBottomSheet, "this$0");

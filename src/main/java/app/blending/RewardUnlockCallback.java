@@ -2,7 +2,7 @@ package app.blending;
 
 import android.widget.Toast;
 
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.example.romanticphotoeditor.apimodels.framesPack.FramesPackModelItem;
 
@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RewardUnlockCallback extends RewardedAdCallback {
     public final int index;
-    public final t_2 context;
+    public final FragmentActivity context;
     public final FrameBottomSheet sheet;
     public final ArrayList<FramesPackModelItem> frames;
 
-    public RewardUnlockCallback(int index, t_2 activity, FrameBottomSheet sheet, ArrayList frames) {
+    public RewardUnlockCallback(int index, FragmentActivity activity, FrameBottomSheet sheet, ArrayList frames) {
         super(activity);
         this.index = index;
         this.context = activity;
@@ -33,7 +33,7 @@ public final class RewardUnlockCallback extends RewardedAdCallback {
     @Override
     public final void onRewardGranted() {
         super.onRewardGranted();
-        t_2 activity = this.context;
+        FragmentActivity activity = this.context;
         Intrinsics.checkNotNullParameter(activity, "context");
         Toast.makeText(activity, "Templates Unlocked", Toast.LENGTH_SHORT).show();
         // The index and list are the ones captured at tap time, so the list must still hold that

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.example.romanticphotoeditor.apimodels.framesPack.FramesPackModelItem;
 import com.example.romanticphotoeditor.repo.MonetizationModel;
@@ -49,7 +49,7 @@ public final class ThumbnailClickHandler extends Lambda implements Function2 {
         if (Intrinsics.areEqual(framesPackModelItem.getTag_title(), "Rewarded")) {
             ArrayList<MonetizationModel> monetizationModels = MonetizationCache.monetizationModels;
             if (!ae.h_2.c()) {
-                t_2 activity = frameBottomSheet.Q();
+                FragmentActivity activity = frameBottomSheet.requireActivity();
                 try {
                     // One dialog is built and then reused across taps. The listeners below are
                     // reattached on each tap, so they bind the latest position and list.
@@ -103,7 +103,7 @@ public final class ThumbnailClickHandler extends Lambda implements Function2 {
         }
         // This path is reached for non-rewarded items and when ae.h_2.c() is true. The frame goes
         // to the listener, then f0 is called.
-        frameBottomSheet.Q();
+        frameBottomSheet.requireActivity();
         frameBottomSheet.nativeAdManager.getClass();
         NativeAdManager.initAdConfig();
         FrameSelectionListener frameSelectionListener = frameBottomSheet.contentBinding;

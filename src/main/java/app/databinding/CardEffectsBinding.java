@@ -19,13 +19,13 @@ public final class CardEffectsBinding extends TwoViewBaseBinding  {
         sViewsWithIds.put(R.id.imageView, 2);
     }
 
-    public CardEffectsBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public CardEffectsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots: slot 0 is the ConstraintLayout, and slots 1 and 2 come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout before the superclass is constructed
-    private CardEffectsBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private CardEffectsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (CardView) bindings[1]
                 , (ImageView) bindings[2]

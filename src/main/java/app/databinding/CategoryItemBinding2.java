@@ -23,13 +23,13 @@ public final class CategoryItemBinding2 extends CardTextBaseBinding  {
         sViewsWithIds.put(R.id.categoryName, 2);
     }
 
-    public CategoryItemBinding2(androidx.databinding.c_2 bindingComponent, View root) {
+    public CategoryItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots: slot 0 plus the two ids in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout before the superclass is constructed
-    private CategoryItemBinding2(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private CategoryItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (CardView) bindings[1]
                 , (TextView) bindings[2]

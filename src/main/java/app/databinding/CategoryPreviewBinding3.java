@@ -33,12 +33,12 @@ public final class CategoryPreviewBinding3 extends CategoryBaseBinding {
     }
     public long dirtyFlags = -1L;
 
-    public CategoryPreviewBinding3(androidx.databinding.c_2 component, View view) {
+    public CategoryPreviewBinding3(androidx.databinding.DataBindingComponent component, View view) {
         this(component, view, X(component, view, 9, null, VIEW_IDS));
     }
 
     // The layout's views are mapped once and handed over here
-    private CategoryPreviewBinding3(androidx.databinding.c_2 component, View view, Object[] bindings) {
+    private CategoryPreviewBinding3(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // Arguments follow the base constructor, not slot order: slot 6 comes first and slot 1
         // last. A type mismatch at any slot throws ClassCastException.
         super(

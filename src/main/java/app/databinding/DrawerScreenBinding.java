@@ -58,12 +58,12 @@ public final class DrawerScreenBinding extends DrawerBaseBinding {
      */
     public long dirtyFlags = -1L;
 
-    public DrawerScreenBinding(androidx.databinding.c_2 component, View view) {
+    public DrawerScreenBinding(androidx.databinding.DataBindingComponent component, View view) {
         this(component, view, X(component, view, 26, INCLUDES, VIEW_IDS));
     }
 
     // The layout's views are mapped once and handed over here
-    private DrawerScreenBinding(androidx.databinding.c_2 component, View view, Object[] bindings) {
+    private DrawerScreenBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // Arguments follow the base constructor's parameter order. Each cast must match the view
         // at its slot, or construction throws ClassCastException.
         super(

@@ -50,14 +50,14 @@ public final class EditorBinding2 extends EditorBaseBinding2
 
     public long mDirtyFlags = -1;
 
-    public EditorBinding2(androidx.databinding.c_2 bindingComponent, View root) {
+    public EditorBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 19 slots: 0 is the LinearLayout, 1 a ConstraintLayout, 2 to 6 the includes, and 7 to 18
         // come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout before the superclass is constructed
-    private EditorBinding2(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private EditorBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // drippingLeft is slot 2 and drippingRight is slot 5; both are DripingLayoutBinding, so
         // swapping them still compiles.
         super(bindingComponent, root

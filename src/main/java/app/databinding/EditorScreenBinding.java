@@ -61,12 +61,12 @@ public final class EditorScreenBinding extends EditorLayoutBinding {
      */
     public long dirtyFlags = -1L;
 
-    public EditorScreenBinding(androidx.databinding.c_2 component, View view) {
+    public EditorScreenBinding(androidx.databinding.DataBindingComponent component, View view) {
         this(component, view, X(component, view, 28, INCLUDES, VIEW_IDS));
     }
 
     // The layout's views are mapped once and handed over here
-    private EditorScreenBinding(androidx.databinding.c_2 component, View view, Object[] bindings) {
+    private EditorScreenBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // Argument order follows the base constructor, not slot order. Each cast must match the
         // view type at its slot, or construction throws ClassCastException.
         super(

@@ -21,12 +21,12 @@ public final class HeadingIconBinding extends TwoViewBaseBinding {
     }
     public long dirtyFlags = -1L;
 
-    public HeadingIconBinding(androidx.databinding.c_2 component, View view) {
+    public HeadingIconBinding(androidx.databinding.DataBindingComponent component, View view) {
         this(component, view, X(component, view, 3, null, VIEW_IDS));
     }
 
     // The layout's views are mapped once and handed over here
-    private HeadingIconBinding(androidx.databinding.c_2 component, View view, Object[] bindings) {
+    private HeadingIconBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // The TextView from slot 2 becomes startView and the ImageView from slot 1 becomes
         // endView, so the slot order is reversed here.
         super(

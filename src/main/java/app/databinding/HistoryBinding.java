@@ -40,13 +40,13 @@ public final class HistoryBinding extends EditorBaseBinding
         sViewsWithIds.put(R.id.banner_container, 8);
     }
 
-    public HistoryBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public HistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Nine slots: slot 0 holds the LinearLayout, and sViewsWithIds fills slots 1 to 8.
         this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout before the superclass is constructed
-    private HistoryBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private HistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot numbers and casts must match sViewsWithIds and the layout, or the cast throws
         // ClassCastException.
         super(bindingComponent, root

@@ -22,13 +22,13 @@ public final class IconItemBinding extends IconBaseBinding {
 
     public long dirtyFlags = -1L;
 
-    public IconItemBinding(androidx.databinding.c_2 component, View view) {
+    public IconItemBinding(androidx.databinding.DataBindingComponent component, View view) {
         // Two slots: the root plus the icon. null means the layout has no includes.
         this(component, view, X(component, view, 2, null, VIEW_IDS));
     }
 
     // The layout's views are mapped once and handed over here
-    private IconItemBinding(androidx.databinding.c_2 component, View view, Object[] bindings) {
+    private IconItemBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(
                 component,
                 view,

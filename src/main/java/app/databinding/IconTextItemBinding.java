@@ -23,13 +23,13 @@ public final class IconTextItemBinding extends IconTextBaseBinding {
     }
     public long dirtyFlags = -1L;
 
-    public IconTextItemBinding(androidx.databinding.c_2 component, View view) {
+    public IconTextItemBinding(androidx.databinding.DataBindingComponent component, View view) {
         // 3 slots: the root plus two mapped views. null means the layout has no includes.
         this(component, view, X(component, view, 3, null, VIEW_IDS));
     }
 
     // The layout's views are mapped once and handed over here
-    private IconTextItemBinding(androidx.databinding.c_2 component, View view, Object[] bindings) {
+    private IconTextItemBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // The icon comes before the text, matching the base constructor's parameter order.
         super(
                 component,

@@ -23,13 +23,13 @@ public final class ImageCardBinding extends CustomImageBinding {
     }
     public long dirtyFlags = -1L;
 
-    public ImageCardBinding(androidx.databinding.c_2 component, View view) {
+    public ImageCardBinding(androidx.databinding.DataBindingComponent component, View view) {
         // Three slots: the root plus two mapped views. There are no includes, so null is passed.
         this(component, view, X(component, view, 3, null, VIEW_IDS));
     }
 
     // The layout's views are mapped once and handed over here
-    private ImageCardBinding(androidx.databinding.c_2 component, View view, Object[] bindings) {
+    private ImageCardBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // Unlike the other bindings here, this base constructor takes the component as its last
         // argument.
         super(

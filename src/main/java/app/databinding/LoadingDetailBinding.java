@@ -28,13 +28,13 @@ public final class LoadingDetailBinding extends CategoryPreviewBinding2  {
         sViewsWithIds.put(R.id.flAdplace, 5);
     }
 
-    public LoadingDetailBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public LoadingDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Six slots: slot 0 is the CardView, and slots 1 to 5 come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout before the superclass is constructed
-    private LoadingDetailBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private LoadingDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (FrameLayout) bindings[5]
                 , (ConstraintLayout) bindings[1]

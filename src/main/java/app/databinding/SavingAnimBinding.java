@@ -19,13 +19,13 @@ public final class SavingAnimBinding extends TwoViewBaseBinding  {
         sViewsWithIds.put(R.id.animation_view, 2);
     }
 
-    public SavingAnimBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public SavingAnimBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots: slot 0 is the ConstraintLayout, and slots 1 and 2 come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout before the superclass is constructed
-    private SavingAnimBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private SavingAnimBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base takes the animation (slot 2) before the text (slot 1), the reverse of the order
         // in sViewsWithIds.
         super(bindingComponent, root

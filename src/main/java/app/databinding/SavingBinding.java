@@ -26,13 +26,13 @@ public final class SavingBinding extends FrameBaseBinding
         sViewsWithIds.put(R.id.flAdplace, 3);
     }
 
-    public SavingBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public SavingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots: slot 0 plus the three ids mapped in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout before the superclass is constructed
-    private SavingBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private SavingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (FrameLayout) bindings[3]
                 );

@@ -20,12 +20,12 @@ public final class SimpleTextBinding extends TextOnlyBaseBinding {
     }
     public long dirtyFlags = -1L;
 
-    public SimpleTextBinding(androidx.databinding.c_2 component, View view) {
+    public SimpleTextBinding(androidx.databinding.DataBindingComponent component, View view) {
         this(component, view, X(component, view, 2, null, VIEW_IDS));
     }
 
     // The layout's views are mapped once and handed over here
-    private SimpleTextBinding(androidx.databinding.c_2 component, View view, Object[] bindings) {
+    private SimpleTextBinding(androidx.databinding.DataBindingComponent component, View view, Object[] bindings) {
         // 0 is passed straight through as the base's first argument.
         super(
                 0,

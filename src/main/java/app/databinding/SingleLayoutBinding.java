@@ -12,13 +12,13 @@ import com.elrodex.valentine.day.love.frames.R;
  */
 public final class SingleLayoutBinding extends LayoutBaseBinding  {
 
-    public SingleLayoutBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public SingleLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // One slot and a null id map, since nothing besides slot 0 is looked up.
         this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 1, null, null));
     }
 
     // Receives the views mapped from the layout before the superclass is constructed
-    private SingleLayoutBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private SingleLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // LayoutBaseBinding takes root before bindingComponent, the reverse of the other base
         // classes.
         super(0, root, bindingComponent

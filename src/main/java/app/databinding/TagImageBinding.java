@@ -21,13 +21,13 @@ public final class TagImageBinding extends ImagePairBaseBinding  {
         sViewsWithIds.put(R.id.tagImage, 2);
     }
 
-    public TagImageBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public TagImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots: slot 0 plus the two ids mapped in sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.X(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     // Receives the views mapped from the layout before the superclass is constructed
-    private TagImageBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private TagImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
                 , (ImageView) bindings[1]
                 , (ImageView) bindings[2]

@@ -1,6 +1,6 @@
 package app.viewmodel.coroutines;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.example.romanticphotoeditor.models.EditorOptionsModel;
 import com.example.romanticphotoeditor.viewmodels.EditorViewModel;
@@ -43,7 +43,7 @@ public final class AdjustOptionsBlock extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        z_2<ArrayList<EditorOptionsModel>> adjustOptions = this.this$0.adjustOptions;
+        MutableLiveData<ArrayList<EditorOptionsModel>> adjustOptions = this.this$0.adjustOptions;
         // A fresh list is built on every run, so a list published earlier is never changed by a
         // later run.
         ArrayList<EditorOptionsModel> arrayList = new ArrayList<>();
@@ -64,7 +64,7 @@ public final class AdjustOptionsBlock extends SuspendLambda implements Function2
         arrayList.add(new EditorOptionsModel(R.drawable.ic_haze, "Haze"));
         arrayList.add(new EditorOptionsModel(R.drawable.pixelate_updated, "Pixelate"));
         // The adjust options are published through adjustOptions.
-        adjustOptions.i(arrayList);
+        adjustOptions.postValue(arrayList);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel.coroutines;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.example.romanticphotoeditor.models.EditorOptionsModel;
 import com.example.romanticphotoeditor.viewmodels.EditorViewModel;
@@ -45,7 +45,7 @@ public final class BlendOptionsBlock extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         // The blend list is published through overlayOptions, so observers of that field receive
         // it.
-        z_2<ArrayList<EditorOptionsModel>> mutableLiveData = this.this$0.overlayOptions;
+        MutableLiveData<ArrayList<EditorOptionsModel>> mutableLiveData = this.this$0.overlayOptions;
         // A new list on each run leaves earlier published lists untouched.
         ArrayList<EditorOptionsModel> arrayList = new ArrayList<>();
         arrayList.clear();
@@ -55,7 +55,7 @@ public final class BlendOptionsBlock extends SuspendLambda implements Function2 
         arrayList.add(new EditorOptionsModel(R.drawable.flip, "Flip"));
         arrayList.add(new EditorOptionsModel(R.drawable.shapes, "Shapes"));
         arrayList.add(new EditorOptionsModel(R.drawable.drop, "Blend"));
-        mutableLiveData.i(arrayList);
+        mutableLiveData.postValue(arrayList);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel.coroutines;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.example.romanticphotoeditor.models.EditorOptionsModel;
 import com.example.romanticphotoeditor.viewmodels.EditorViewModel;
@@ -44,7 +44,7 @@ public final class BlurOptionsBlock extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The blur list is published through borderOptions, so observers of that field receive it.
-        z_2<ArrayList<EditorOptionsModel>> mutableLiveData = this.this$0.borderOptions;
+        MutableLiveData<ArrayList<EditorOptionsModel>> mutableLiveData = this.this$0.borderOptions;
         // A new list on each run leaves earlier published lists untouched.
         ArrayList<EditorOptionsModel> arrayList = new ArrayList<>();
         arrayList.clear();
@@ -54,7 +54,7 @@ public final class BlurOptionsBlock extends SuspendLambda implements Function2 {
         arrayList.add(new EditorOptionsModel(R.drawable.bg_icon, "BG"));
         arrayList.add(new EditorOptionsModel(R.drawable.custom_bg, "Custom BG"));
         arrayList.add(new EditorOptionsModel(R.drawable.drop, "Blur"));
-        mutableLiveData.i(arrayList);
+        mutableLiveData.postValue(arrayList);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel.coroutines;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.example.romanticphotoeditor.models.EditorOptionsModel;
 import com.example.romanticphotoeditor.viewmodels.EditorViewModel;
@@ -45,7 +45,7 @@ public final class DrippingOptionsBlock extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         // The dripping list is published through filterOptions, so observers of that field receive
         // it.
-        z_2<ArrayList<EditorOptionsModel>> mutableLiveData = this.this$0.filterOptions;
+        MutableLiveData<ArrayList<EditorOptionsModel>> mutableLiveData = this.this$0.filterOptions;
         // A new list on each run leaves earlier published lists untouched.
         ArrayList<EditorOptionsModel> arrayList = new ArrayList<>();
         arrayList.clear();
@@ -58,7 +58,7 @@ public final class DrippingOptionsBlock extends SuspendLambda implements Functio
         arrayList.add(new EditorOptionsModel(R.drawable.drop, "BG Blur"));
         arrayList.add(new EditorOptionsModel(R.drawable.flare, "Flare"));
         arrayList.add(new EditorOptionsModel(R.drawable.text, "Text"));
-        mutableLiveData.i(arrayList);
+        mutableLiveData.postValue(arrayList);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel.coroutines;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.example.romanticphotoeditor.models.EditorOptionsModel;
 import com.example.romanticphotoeditor.viewmodels.EditorViewModel;
@@ -44,7 +44,7 @@ public final class FrameOptionsBlock extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // The frame list is published through shapeOptions, so observers of that field receive it.
-        z_2<ArrayList<EditorOptionsModel>> mutableLiveData = this.this$0.shapeOptions;
+        MutableLiveData<ArrayList<EditorOptionsModel>> mutableLiveData = this.this$0.shapeOptions;
         // A new list on each run leaves earlier published lists untouched.
         ArrayList<EditorOptionsModel> arrayList = new ArrayList<>();
         arrayList.clear();
@@ -54,7 +54,7 @@ public final class FrameOptionsBlock extends SuspendLambda implements Function2 
         arrayList.add(new EditorOptionsModel(R.drawable.effects, "Effects"));
         arrayList.add(new EditorOptionsModel(R.drawable.stickers_icon, "Stickers"));
         arrayList.add(new EditorOptionsModel(R.drawable.text, "Text"));
-        mutableLiveData.i(arrayList);
+        mutableLiveData.postValue(arrayList);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.viewmodel.coroutines;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.example.romanticphotoeditor.models.EditorOptionsModel;
 import com.example.romanticphotoeditor.viewmodels.EditorViewModel;
@@ -45,7 +45,7 @@ public final class PhotoEditorOptionsBlock extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         // The photo editor list is published through colorOptions, so observers of that field
         // receive it.
-        z_2<ArrayList<EditorOptionsModel>> mutableLiveData = this.this$0.colorOptions;
+        MutableLiveData<ArrayList<EditorOptionsModel>> mutableLiveData = this.this$0.colorOptions;
         // A new list on each run leaves earlier published lists untouched.
         ArrayList<EditorOptionsModel> arrayList = new ArrayList<>();
         arrayList.clear();
@@ -55,7 +55,7 @@ public final class PhotoEditorOptionsBlock extends SuspendLambda implements Func
         arrayList.add(new EditorOptionsModel(R.drawable.flare, "Flare"));
         arrayList.add(new EditorOptionsModel(R.drawable.adjusticon, "Adjust"));
         arrayList.add(new EditorOptionsModel(R.drawable.text, "Text"));
-        mutableLiveData.i(arrayList);
+        mutableLiveData.postValue(arrayList);
         return Unit.INSTANCE;
     }
 }

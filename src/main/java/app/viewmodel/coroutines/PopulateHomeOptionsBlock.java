@@ -1,6 +1,6 @@
 package app.viewmodel.coroutines;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.example.romanticphotoeditor.models.EditorOptionsModel;
 import com.example.romanticphotoeditor.viewmodels.ApiViewModel;
@@ -44,7 +44,7 @@ public final class PopulateHomeOptionsBlock extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ApiViewModel apiViewModel = this.this$0;
-        z_2<ArrayList<EditorOptionsModel>> homeData = apiViewModel.homeData;
+        MutableLiveData<ArrayList<EditorOptionsModel>> homeData = apiViewModel.homeData;
         ArrayList<EditorOptionsModel> homeOptions = apiViewModel.repository.homeOptions;
         // The repository's own list is cleared and refilled in place rather than replaced.
         // Repeated runs therefore leave six entries, not twelve, and every holder of that list
@@ -58,7 +58,7 @@ public final class PopulateHomeOptionsBlock extends SuspendLambda implements Fun
         homeOptions.add(new EditorOptionsModel(R.drawable.drip_icon, "Dripping"));
         homeOptions.add(new EditorOptionsModel(R.drawable.collage_icon, "Collage"));
         // The repository's list object itself is passed on, not a copy.
-        homeData.i(homeOptions);
+        homeData.postValue(homeOptions);
         return Unit.INSTANCE;
     }
 }

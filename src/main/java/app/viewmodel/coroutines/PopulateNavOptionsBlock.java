@@ -1,6 +1,6 @@
 package app.viewmodel.coroutines;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.example.romanticphotoeditor.models.EditorOptionsModel;
 import com.example.romanticphotoeditor.viewmodels.ApiViewModel;
@@ -44,7 +44,7 @@ public final class PopulateNavOptionsBlock extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ApiViewModel apiViewModel = this.this$0;
-        z_2<ArrayList<EditorOptionsModel>> navData = apiViewModel.navData;
+        MutableLiveData<ArrayList<EditorOptionsModel>> navData = apiViewModel.navData;
         ArrayList<EditorOptionsModel> navOptions = apiViewModel.repository.navOptions;
         // The repository's navOptions list is emptied and refilled in place, so repeated runs keep
         // exactly five entries. Anyone holding that list sees the change.
@@ -56,7 +56,7 @@ public final class PopulateNavOptionsBlock extends SuspendLambda implements Func
         navOptions.add(new EditorOptionsModel(R.drawable.privacy, "Privacy Policy"));
         navOptions.add(new EditorOptionsModel(R.drawable.ic_settings, "More settings"));
         // The same list instance the repository keeps is handed on.
-        navData.i(navOptions);
+        navData.postValue(navOptions);
         return Unit.INSTANCE;
     }
 }
