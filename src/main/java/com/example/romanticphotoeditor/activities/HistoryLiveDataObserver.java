@@ -1,20 +1,20 @@
 package com.example.romanticphotoeditor.activities;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.Observer;
 
 import app.listeners.MyWorkThumbnailUpdater;
 
 import kotlin.jvm.functions.Function1;
 
-import util.collections.h_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a MyWorkThumbnailUpdater so it can be registered as an a0_2, and a(obj) forwards each
+ * Wraps a MyWorkThumbnailUpdater so it can be registered as an Observer, and onChanged(obj) forwards each
  * history value to it. Two wrappers are equal when their functions are equal.
  */
-public final class HistoryLiveDataObserver implements a0_2, h_2 {
+public final class HistoryLiveDataObserver implements Observer, FunctionAdapter {
 
     public final Function1 function;
 
@@ -23,7 +23,7 @@ public final class HistoryLiveDataObserver implements a0_2, h_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
@@ -34,8 +34,8 @@ public final class HistoryLiveDataObserver implements a0_2, h_2 {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof a0_2) && (obj instanceof h_2)) {
-            return Intrinsics.areEqual(this.function, ((h_2) obj).getFunctionDelegate());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

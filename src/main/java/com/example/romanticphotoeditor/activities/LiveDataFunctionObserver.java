@@ -1,18 +1,18 @@
 package com.example.romanticphotoeditor.activities;
 
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 
-import util.collections.h_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lets a function be registered where an a0_2 is expected, and a(obj) forwards each value to it.
+ * Lets a function be registered where an Observer is expected, and onChanged(obj) forwards each value to it.
  * Two wrappers are equal when their functions are equal, which matches hashCode.
  */
-public final class LiveDataFunctionObserver implements a0_2, h_2 {
+public final class LiveDataFunctionObserver implements Observer, FunctionAdapter {
 
     public final Function1 function;
 
@@ -21,7 +21,7 @@ public final class LiveDataFunctionObserver implements a0_2, h_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
@@ -32,8 +32,8 @@ public final class LiveDataFunctionObserver implements a0_2, h_2 {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof a0_2) && (obj instanceof h_2)) {
-            return Intrinsics.areEqual(this.function, ((h_2) obj).getFunctionDelegate());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import androidx.activity.p_2;
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.h_2;
 import androidx.appcompat.app.k0_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -48,7 +48,7 @@ import if_.q_2;
 
 import java.util.ArrayList;
 
-import util.collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -88,7 +88,7 @@ public final class MorePreviewActivity extends MorePreviewBaseActivity {
         if (frameHeadersResponseItem != null) {
             CategoryBaseBinding categoryBaseBinding = morePreviewActivity.binding;
             if (categoryBaseBinding == null) {
-                l_2.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Progress bar is made visible (0 is View.VISIBLE) while the chosen category's frames
@@ -177,7 +177,7 @@ public final class MorePreviewActivity extends MorePreviewBaseActivity {
         @Override
         public final Object invoke() {
             n_2 invoke = com.bumptech.glide.b_2.f(MorePreviewActivity.this);
-            l_2.e(invoke, "with(...)");
+            Intrinsics.checkNotNullExpressionValue(invoke, "with(...)");
             return invoke;
         }
     }
@@ -205,12 +205,12 @@ public final class MorePreviewActivity extends MorePreviewBaseActivity {
         androidx.activity.result.b_2 registerForActivityResult = registerForActivityResult(
             new d.c_2(), new r0.e_2(this, 1)
         );
-        l_2.e(registerForActivityResult, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.settingsLauncher = registerForActivityResult;
         androidx.activity.result.b_2 registerForActivityResult2 = registerForActivityResult(
             new d.d_2(), new i0_2(this)
         );
-        l_2.e(registerForActivityResult2, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult2, "registerForActivityResult(...)");
         this.permissionLauncher = registerForActivityResult2;
     }
 
@@ -218,10 +218,10 @@ public final class MorePreviewActivity extends MorePreviewBaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewDataBinding contentView = androidx.databinding.d_2.c(this, R.layout.activity_more_preview);
-        l_2.e(contentView, "setContentView(...)");
+        Intrinsics.checkNotNullExpressionValue(contentView, "setContentView(...)");
         binding = (CategoryBaseBinding) contentView;
         ConstraintLayout topBar = binding.topBar;
-        l_2.e(topBar, "topBar");
+        Intrinsics.checkNotNullExpressionValue(topBar, "topBar");
         AppUtils.setHomeBackground(topBar);
         MonetizationCache.morePreviewOpened = true;
 
@@ -234,11 +234,11 @@ public final class MorePreviewActivity extends MorePreviewBaseActivity {
         Intent intent3 = getIntent();
         // "single" maps to 684 and "double" to 685. Any other value, a missing extra or a null
         // intent maps to 686.
-        if (l_2.a(intent3 != null ? intent3.getStringExtra("variant") : null, "single")) {
+        if (Intrinsics.areEqual(intent3 != null ? intent3.getStringExtra("variant") : null, "single")) {
             variantId = 684;
         } else {
             Intent intent2 = getIntent();
-            variantId = l_2.a(intent2 != null ? intent2.getStringExtra("variant") : null, "double") ? 685 : 686;
+            variantId = Intrinsics.areEqual(intent2 != null ? intent2.getStringExtra("variant") : null, "double") ? 685 : 686;
         }
         this.layoutVariant = variantId;
 
@@ -251,25 +251,25 @@ public final class MorePreviewActivity extends MorePreviewBaseActivity {
 
         CategoryBaseBinding categoryBaseBinding = binding;
         if (categoryBaseBinding == null) {
-            l_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Frame packs are shown two per row.
         categoryBaseBinding.framesRecyclerView.setLayoutManager(new GridLayoutManager(2));
         categoryBaseBinding.framesRecyclerView.setAdapter(previewAdapter);
         if (binding == null) {
-            l_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.categoryRecyclerView.setLayoutManager(new LinearLayoutManager(0));
         FrameHeaderAdapter frameHeaderAdapter = categoryAdapter;
         if (frameHeaderAdapter == null) {
-            l_2.l("morePreviewCategoryAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("morePreviewCategoryAdapter");
             throw null;
         }
         binding.categoryRecyclerView.setAdapter(frameHeaderAdapter);
         if (categoryAdapter == null) {
-            l_2.l("morePreviewCategoryAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("morePreviewCategoryAdapter");
             throw null;
         }
         // The first header is marked selected and redrawn so the highlight shows before any tap.
@@ -277,7 +277,7 @@ public final class MorePreviewActivity extends MorePreviewBaseActivity {
         categoryAdapter.notifyItemChanged(0);
         CategoryBaseBinding categoryBaseBinding2 = binding;
         if (categoryBaseBinding2 == null) {
-            l_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         categoryBaseBinding2.progressBar.setVisibility(View.VISIBLE);
@@ -296,7 +296,7 @@ public final class MorePreviewActivity extends MorePreviewBaseActivity {
 
         ApiViewModel apiViewModel2 = this.apiViewModel;
         if (apiViewModel2 == null) {
-            l_2.l("apiViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("apiViewModel");
             throw null;
         }
         Intent intent5 = getIntent();
@@ -308,7 +308,7 @@ public final class MorePreviewActivity extends MorePreviewBaseActivity {
         if (AppUtils.isNetworkAvailable(this)) {
             ApiViewModel apiViewModel3 = this.apiViewModel;
             if (apiViewModel3 == null) {
-                l_2.l("apiViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("apiViewModel");
                 throw null;
             }
             Intent intent6 = getIntent();
@@ -317,7 +317,7 @@ public final class MorePreviewActivity extends MorePreviewBaseActivity {
 
             ApiViewModel apiViewModel4 = this.apiViewModel;
             if (apiViewModel4 == null) {
-                l_2.l("apiViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("apiViewModel");
                 throw null;
             }
             // Uses the id derived from the variant extra: 684, 685 or 686.
@@ -330,13 +330,13 @@ public final class MorePreviewActivity extends MorePreviewBaseActivity {
         this.header = stringExtra4;
         CategoryBaseBinding categoryBaseBinding3 = this.binding;
         if (categoryBaseBinding3 == null) {
-            l_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         categoryBaseBinding3.titleText.setText(this.header);
         CategoryBaseBinding categoryBaseBinding4 = this.binding;
         if (categoryBaseBinding4 == null) {
-            l_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         categoryBaseBinding4.headerButton.setOnClickListener(new MultiActionClickListener(this, 1));
@@ -345,12 +345,12 @@ public final class MorePreviewActivity extends MorePreviewBaseActivity {
         k0_2.L(c0_2.l(this), null, new LoadCategoryFramesCoroutine(this, null), 3);
         // Back clears the view model's data before finishing, and the callback is enabled from the
         // start.
-        getOnBackPressedDispatcher().a(this, new p_2(true) {
+        getOnBackPressedDispatcher().addCallback(this, new OnBackPressedCallback(true) {
             @Override
-            public final void a() {
+            public final void handleOnBackPressed() {
                 ApiViewModel apiViewModel5 = MorePreviewActivity.this.apiViewModel;
                 if (apiViewModel5 == null) {
-                    l_2.l("apiViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("apiViewModel");
                     throw null;
                 }
                 apiViewModel5.clear();

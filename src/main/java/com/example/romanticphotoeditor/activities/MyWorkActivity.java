@@ -25,7 +25,7 @@ import com.example.romanticphotoeditor.utils.NativeAdManager;
 import com.example.romanticphotoeditor.viewmodels.HistoryVIewModel;
 import com.elrodex.valentine.day.love.frames.R;
 
-import util.collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen listing saved work as a three-column grid of thumbnails. The history loads right away
@@ -45,7 +45,7 @@ public final class MyWorkActivity extends MyWorkBaseActivity {
      */
     public MyWorkActivity() {
         androidx.activity.result.b_2 registerForActivityResult = registerForActivityResult(new d.d_2(), new c0.c_2(this));
-        l_2.e(registerForActivityResult, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
         this.permissionLauncher = registerForActivityResult;
     }
 
@@ -91,12 +91,12 @@ public final class MyWorkActivity extends MyWorkBaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewDataBinding contentView = androidx.databinding.d_2.c(this, R.layout.activity_my_work);
-        l_2.e(contentView, "setContentView(...)");
+        Intrinsics.checkNotNullExpressionValue(contentView, "setContentView(...)");
         EditorBaseBinding editorBaseBinding = (EditorBaseBinding) contentView;
         this.binding = editorBaseBinding;
         // rootLayout is the view that receives the home background here.
         ConstraintLayout topBar = editorBaseBinding.rootLayout;
-        l_2.e(topBar, "topBar");
+        Intrinsics.checkNotNullExpressionValue(topBar, "topBar");
         AppUtils.setHomeBackground(topBar);
         nativeAdManager.loadNativeAd(this);
 
@@ -107,7 +107,7 @@ public final class MyWorkActivity extends MyWorkBaseActivity {
         if (AppUtils.hasStoragePermission(this)) {
             HistoryVIewModel historyViewModel = this.historyViewModel;
             if (historyViewModel == null) {
-                l_2.l("historyViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("historyViewModel");
                 throw null;
             }
             historyViewModel.loadHistory(this);
@@ -121,20 +121,20 @@ public final class MyWorkActivity extends MyWorkBaseActivity {
         this.thumbnailAdapter = new HistoryThumbnailAdapter(new MyWorkItemOpenAction(this));
         EditorBaseBinding editorBaseBinding2 = this.binding;
         if (editorBaseBinding2 == null) {
-            l_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Thumbnails are shown three per row.
         editorBaseBinding2.recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         HistoryThumbnailAdapter historyThumbnailAdapter = this.thumbnailAdapter;
         if (historyThumbnailAdapter == null) {
-            l_2.l("historyThumbnailAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("historyThumbnailAdapter");
             throw null;
         }
         editorBaseBinding2.recyclerView.setAdapter(historyThumbnailAdapter);
         HistoryVIewModel historyViewModel2 = this.historyViewModel;
         if (historyViewModel2 == null) {
-            l_2.l("historyViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("historyViewModel");
             throw null;
         }
 
@@ -144,13 +144,13 @@ public final class MyWorkActivity extends MyWorkBaseActivity {
 
         EditorBaseBinding editorBaseBinding4 = this.binding;
         if (editorBaseBinding4 == null) {
-            l_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         editorBaseBinding4.firstIcon.setOnClickListener(new EditorClickListener(this, 1));
         EditorBaseBinding editorBaseBinding5 = this.binding;
         if (editorBaseBinding5 == null) {
-            l_2.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         editorBaseBinding5.secondIcon.setOnClickListener(new EditorActionClickListener(this, 2));

@@ -24,14 +24,14 @@ import util.SelectorComparator;
 
 import kotlin.jvm.functions.Function1;
 
-import util.collections.m_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups offline frame packs by variant, renames known variants to display names, sorts them into
  * a fixed category order and hands the result to ObserveOfflineThumbnailsCoroutine.
  */
-public final class OfflineThumbnailsGrouper extends m_2 implements Function1 {
+public final class OfflineThumbnailsGrouper extends Lambda implements Function1 {
 
     public final HomeActivity homeActivity;
 

@@ -6,14 +6,14 @@ import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
-import util.collections.h_2;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This adapts a single function to LiveData's Observer. Two wrappers around the same function
  * compare equal and share a hash code.
  */
-public final class ObserverCallback implements Observer, h_2 {
+public final class ObserverCallback implements Observer, FunctionAdapter {
     public final Function1 function;
 
     public ObserverCallback(Function1 function) {
@@ -32,9 +32,9 @@ public final class ObserverCallback implements Observer, h_2 {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equality requires the other object to be both an Observer and an h_2 whose delegate
+        // Equality requires the other object to be both an Observer and an FunctionAdapter whose delegate
         // function matches this one.
-        return (obj instanceof Observer) && (obj instanceof h_2) && Intrinsics.areEqual(this.function, ((h_2) obj).getFunctionDelegate());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
