@@ -1,7 +1,6 @@
 package com.elrodex.valentine.day.love.frames.adapters;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
-import com.bumptech.glide.request.transition.Transition;
 import com.elrodex.valentine.day.love.frames.R;
 import com.elrodex.valentine.day.love.frames.interfaces.in_edit_packItem_ClickListener;
 import com.elrodex.valentine.day.love.frames.models.DataModelPhotoBlending;
@@ -57,21 +54,11 @@ public class DripPacksAdapter extends RecyclerView.Adapter<DripPacksAdapter.View
         // throws ArrayIndexOutOfBoundsException.
         holder.filterTxt.setText(fliters[position]);
 
-        // The image arrives asynchronously, so the row keeps its previous drawable until the load
-        // completes.
-        final Object loadToken = new Object();
-        holder.filterImageview.setTag(loadToken);
+        // Loading into the view replaces any earlier load for this row, and the view stays empty
+        // until Glide delivers the drawable.
         Glide.with(mContext)
                 .load(modal.getImagePath())
-                .into(new SimpleTarget<Drawable>() {
-                    @Override
-                    public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                        if (holder.filterImageview.getTag() == loadToken) {
-                            holder.filterImageview.setImageDrawable(resource);
-                        }
-                    }
-
-                });
+                .into(holder.filterImageview);
 
         // Both states are written on every bind so recycled views drop a stale highlight. 0 is
         // transparent.

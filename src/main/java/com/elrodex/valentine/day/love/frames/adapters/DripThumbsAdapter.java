@@ -1,7 +1,6 @@
 package com.elrodex.valentine.day.love.frames.adapters;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +10,6 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.target.SimpleTarget;
-import com.bumptech.glide.request.transition.Transition;
 import com.elrodex.valentine.day.love.frames.R;
 import com.elrodex.valentine.day.love.frames.interfaces.dripItem_ClickListener;
 import com.elrodex.valentine.day.love.frames.models.DataModelPhotoBlending;
@@ -56,13 +53,7 @@ public class DripThumbsAdapter extends RecyclerView.Adapter<DripThumbsAdapter.Vi
         DataModelPhotoBlending item = arr_images.get(position);
         fliters = mContext.getResources().getStringArray(R.array.flitersnew);
 
-        Glide.with(mContext).clear(holder.thumbTarget);
-        holder.thumbTarget = Glide.with(mContext).load(item.getImagePath()).into((new SimpleTarget<Drawable>() {
-            @Override
-            public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                holder.filterImageview.setImageDrawable(resource);
-            }
-        }));
+        Glide.with(mContext).load(item.getImagePath()).into(holder.filterImageview);
         // Both branches are needed because a reused view may still carry another row's dim.
         holder.filterImageview.setAlpha((position == selected_position) ? 0.5f : 1);
 
@@ -78,7 +69,6 @@ public class DripThumbsAdapter extends RecyclerView.Adapter<DripThumbsAdapter.Vi
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         LinearLayout mFilterGroup;
         ImageView filterImageview;
-        SimpleTarget<Drawable> thumbTarget;
 
         ViewHolder(View itemView) {
             super(itemView);

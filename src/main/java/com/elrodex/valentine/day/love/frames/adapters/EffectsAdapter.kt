@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.elrodex.valentine.day.love.frames.R
 import com.elrodex.valentine.day.love.frames.interfaces.onRecyclerViewItemClickListener
@@ -52,23 +52,19 @@ class EffectsAdapter(
                 holder.filterTxt.text = fliters[position]
 
             // Loads a 150x150 centre-cropped image and sets it as the background.
+            holder.filterImageview.tag = arrImages[position]
             Glide.with(mContext)
                 .load(arrImages[position])
                 .override(150, 150)
                 .centerCrop()
-                .into(object : CustomViewTarget<ImageView, Drawable>(holder.filterImageview) {
-                    override fun onLoadFailed(errorDrawable: Drawable?) {
-                    }
-
-                    override fun onResourceCleared(placeholder: Drawable?) {
-                        holder.filterImageview.background = placeholder
-                    }
-
+                .into(object : SimpleTarget<Drawable>() {
                     override fun onResourceReady(
                         resource: Drawable,
                         transition: Transition<in Drawable>?
                     ) {
-                        holder.filterImageview.background = resource
+                        if (holder.filterImageview.tag === arrImages[position]) {
+                            holder.filterImageview.background = resource
+                        }
                     }
 
                 })

@@ -55,13 +55,13 @@ public class FlaresAdapter extends RecyclerView.Adapter<FlaresAdapter.ViewHolder
     public void onBindViewHolder(final ViewHolder holder, int position) {
         holder.mFilterGroup.setVisibility(View.VISIBLE);
         final DataModelPhotoBlending item = arr_images.get(position);
-        holder.boundItem = item;
+        holder.filterImageview.setTag(item);
         fliters = mContext.getResources().getStringArray(R.array.flitersnew);
         Glide.with(mContext).load(item.getImagePath()).into((new SimpleTarget<Drawable>() {
             @Override
             public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                 // The image is set as the view's background, not as its source drawable.
-                if (holder.boundItem == item) {
+                if (holder.filterImageview.getTag() == item) {
                     holder.filterImageview.setBackground(resource);
                 }
             }
@@ -85,7 +85,6 @@ public class FlaresAdapter extends RecyclerView.Adapter<FlaresAdapter.ViewHolder
         LinearLayout mFilterGroup;
         TextView filterTxt;
         ImageView filterImageview;
-        DataModelPhotoBlending boundItem;
 
         ViewHolder(View itemView) {
             super(itemView);
