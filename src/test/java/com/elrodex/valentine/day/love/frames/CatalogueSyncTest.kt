@@ -7,9 +7,14 @@ import com.elrodex.valentine.day.love.frames.restructure.db.AppDatabase
 import com.elrodex.valentine.day.love.frames.restructure.models.ModelFrameHeader
 import com.elrodex.valentine.day.love.frames.restructure.ui.activity.frames.FramesActivity
 import contentserver.FramesContentServer
+import java.util.Collections
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,6 +60,15 @@ class CatalogueSyncTest {
 
     @Test
     fun syncStoresTheServersCategoriesPacksAndTheirTags() {
+        // A release build writes no request or response to the log.
+        val httpLog = Collections.synchronizedList(mutableListOf<String>())
+        val okHttpLogger = Logger.getLogger(OkHttpClient::class.java.name)
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { httpLog += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        okHttpLogger.addHandler(handler)
         openSingleFrames()
 
         assertTrue(AppDriver.runUntil { workState("WORKER_FRAME_PACKS") == WorkInfo.State.SUCCEEDED })
@@ -62,6 +76,8 @@ class CatalogueSyncTest {
         assertTrue(headerIds().containsAll(listOf(587, 601, 602)))
         assertTrue(packIds(587).containsAll(listOf(4001, 5001, 5002, 5003)))
         assertEquals("Rewarded", tag(5002))
+        okHttpLogger.removeHandler(handler)
+        assertEquals(emptyList<String>(), httpLog)
     }
 
     @Test

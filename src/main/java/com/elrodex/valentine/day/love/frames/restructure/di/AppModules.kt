@@ -6,6 +6,7 @@ import android.util.Patterns
 import android.webkit.URLUtil
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.GsonBuilder
+import com.elrodex.valentine.day.love.frames.BuildConfig
 import com.elrodex.valentine.day.love.frames.restructure.datastore.DataStoreManager
 import com.elrodex.valentine.day.love.frames.restructure.db.AppDatabase
 import com.elrodex.valentine.day.love.frames.restructure.interfaces.FramesDao
@@ -69,8 +70,8 @@ class AppModules {
     @Provides
     fun providesHttpLoggingInterceptor(): HttpLoggingInterceptor {
         return HttpLoggingInterceptor().apply {
-            // BODY logs full request and response bodies for every call made through this client.
-            level = HttpLoggingInterceptor.Level.BODY
+            // Debug builds log full request and response bodies; release builds log nothing.
+            level = if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
         }
     }
 
