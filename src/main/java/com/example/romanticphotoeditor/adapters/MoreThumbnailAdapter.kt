@@ -69,15 +69,15 @@ class MoreThumbnailAdapter(
         when (holder.itemViewType) {
             viewFrames -> {
                 val viewHolderInstance = holder as CategoryThumbnailViewHolder
-                val data = getItem(position)
+                val data = getItem(itemIndex(position))
                 val frameItem = data.frameList
 
                 Glide.with(viewHolderInstance.binding.imageView.context).load(frameItem.cover).into(viewHolderInstance.binding.imageView)
                 viewHolderInstance.itemView.setOnClickListener {
-                    // Reports the holder's current adapter position and the full current list.
+                    // Reports the list index of the holder's current row and the full current list.
                     val clickedPosition = viewHolderInstance.adapterPosition
                     if (clickedPosition != RecyclerView.NO_POSITION) {
-                        onItemClick.invoke(clickedPosition,currentList)
+                        onItemClick.invoke(itemIndex(clickedPosition),currentList)
                     }
                 }
                 // The reward tag shows only to non-pro users, and only on items tagged "Rewarded".
@@ -112,7 +112,7 @@ class MoreThumbnailAdapter(
                 }
             }
             when {
-                // Ad rows take the place of list positions; the item count stays the list size.
+                // Ad rows stand between the frames; getItemCount counts them and itemIndex skips them.
                 isNativeAdLoaded -> if ((position - adOffset) in adPositions) viewAds else viewFrames
                 else -> viewFrames
             }
@@ -121,6 +121,13 @@ class MoreThumbnailAdapter(
             viewFrames
         }
     }
+
+    // One more row for each ad slot that the frames reach, while an ad is loaded.
+    override fun getItemCount(): Int =
+        super.getItemCount() + if (isNativeAdLoaded) adPositions.count { it < super.getItemCount() } else 0
+
+    // The list index of a frame row: its position less the ad rows above it.
+    private fun itemIndex(position: Int) = position - (0 until position).count { getItemViewType(it) == viewAds }
 
     //----------------------------Native AD LOADER----------------------------------
     private fun loadNativeListTemplate(adView: ItemNativeAdGridLayoutBinding) {
