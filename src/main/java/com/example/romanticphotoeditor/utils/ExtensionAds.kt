@@ -46,7 +46,12 @@ fun Activity.loadNativeAd(context: Context) {
                         nativeAd.destroy()
                         return@forNativeAd
                     }
-                    if (mNativeAd != null) nativeAd.destroy()
+                    // An ad cached meanwhile (the frames function may have filled it) is kept and
+                    // the new one is destroyed.
+                    if (mNativeAd != null) {
+                        nativeAd.destroy()
+                        return@forNativeAd
+                    }
                     mNativeAd = nativeAd
                 } catch (e: Exception) { }
             }
