@@ -38,9 +38,9 @@ class ApiViewModel @Inject constructor(private val apiRepo: ApiRepo) : ViewModel
         // onCleared.
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                // This first call only decides whether to go on. A failed response returns before
-                // the delete below, so rows already cached for this category stay in the database.
-                var response = apiRepo.getFramesHeadersPackFromApi(frameCategory)
+                // This call decides whether to go on, and its body is stored below. A failed response
+                // returns before the delete, so rows already cached for this category stay in the database.
+                val response = apiRepo.getFramesHeadersPackFromApi(frameCategory)
                 if (!response.isSuccessful) {
                     // A Toast must be shown from the main thread, not from the IO dispatcher.
                     withContext(Dispatchers.Main) {
@@ -56,10 +56,7 @@ class ApiViewModel @Inject constructor(private val apiRepo: ApiRepo) : ViewModel
                 apiRepo.deleteFrameCategories()
 
 
-                //Fetch Data from api
-                response = apiRepo.getFramesHeadersPackFromApi(frameCategory)
-                // The body comes from a second call, not the checked one. If it has no body, only
-                // the asset categories are left after the delete.
+                //Data from the api response
                 val apiResponse = response.body()
                 // Asset categories are inserted before API categories, so the same order holds
                 // each time this runs.
@@ -92,9 +89,9 @@ class ApiViewModel @Inject constructor(private val apiRepo: ApiRepo) : ViewModel
         CoroutineScope(Dispatchers.IO).launch {
             try {
 
-                // This call only checks whether the API is reachable. If it fails, the database
-                // rows for this catId are left untouched.
-                var response = apiRepo.getFrameThumbnailPackFromApi(catId.toString())
+                // This call checks whether the API is reachable, and its body is stored below. If it
+                // fails, the database rows for this catId are left untouched.
+                val response = apiRepo.getFrameThumbnailPackFromApi(catId.toString())
                 if (!response.isSuccessful) {
                     return@launch
                 }
@@ -120,8 +117,7 @@ class ApiViewModel @Inject constructor(private val apiRepo: ApiRepo) : ViewModel
                     apiRepo.insertFrameThumbnailInDatabase(filterAssetsThumbnail)
                 }
 
-                //Fetch Data from api
-                response = apiRepo.getFrameThumbnailPackFromApi(catId.toString())
+                //Data from the api response
                 val apiResponse = response.body()
 
                 //if not empty store data into database
