@@ -147,7 +147,7 @@ public final class ToolbarActionClickListener implements View.OnClickListener {
                             // scope cancels the task when the activity is destroyed.
                             if (!framesActivity.isFinishing()) {
                                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(framesActivity), EmptyCoroutineContext.INSTANCE,
-                                        CoroutineStart.DEFAULT, new FramesRewardTask(framesActivity, null));
+                                        CoroutineStart.DEFAULT, (scope, continuation) -> new FramesRewardTask(framesActivity).run(continuation));
                             }
                         } catch (Exception e) {
                             // Any failure while preparing the dialog is only logged; the click

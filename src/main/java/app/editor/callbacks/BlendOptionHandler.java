@@ -66,7 +66,7 @@ public final class BlendOptionHandler extends Lambda implements Function1 {
                         imageView.setImageURI(Uri.parse(this.activity.imagePath));
                     }
                     // This is launched only after the preview has been reset to the original URI.
-                    androidx.appcompat.app.k0_2.L(com.android.billingclient.api.c0_2.l(this.activity), null, new BlendLoadBitmapCoroutine(this.activity, null), 3);
+                    androidx.appcompat.app.k0_2.L(com.android.billingclient.api.c0_2.l(this.activity), null, (scope, continuation) -> new BlendLoadBitmapCoroutine(this.activity).run(continuation), 3);
                     break;
                 } else {
                     this.activity.isFlipped = true;

@@ -341,7 +341,7 @@ public final class MorePreviewActivity extends MorePreviewBaseActivity {
         }
         categoryBaseBinding4.headerButton.setOnClickListener(new MultiActionClickListener(this, 1));
         // Both coroutines start last, after apiViewModel and both adapters have been assigned.
-        k0_2.L(c0_2.l(this), null, new ObserveFrameCategoriesCoroutine(this, null), 3);
+        k0_2.L(c0_2.l(this), null, (scope, continuation) -> new ObserveFrameCategoriesCoroutine(this).run(continuation), 3);
         k0_2.L(c0_2.l(this), null, new LoadCategoryFramesCoroutine(this, null), 3);
         // Back clears the view model's data before finishing, and the callback is enabled from the
         // start.

@@ -109,7 +109,7 @@ public final class OfflineThumbnailsGrouper extends Lambda implements Function1 
             // Sorting uses categoryOrder, so Single Frames (1) comes first and Birthday (5) comes
             // last. A renamed name must match its map key exactly for its rank to apply.
             if_.l_2.b0(arrayList4, new SelectorComparator(new CategoryOrderSelector(categoryOrder)));
-            k0_2.L(c0_2.l(homeActivity), s0_2.b, new ObserveOfflineThumbnailsCoroutine(homeActivity, arrayList4, null), 2);
+            k0_2.L(c0_2.l(homeActivity), s0_2.b, (scope, continuation) -> new ObserveOfflineThumbnailsCoroutine(homeActivity, arrayList4).run(continuation), 2);
         }
         return Unit.INSTANCE;
     }

@@ -369,7 +369,7 @@ public final class BlurActivity extends BaseEditorActivity {
         k0_2.L(
                 eg.e0_2.a(ioDispatcher),
                 null,
-                new AllBackgroundJob(viewModel2, this, null),
+                (scope, continuation) -> new AllBackgroundJob(viewModel2, this).invoke(continuation),
                 3);
 
         EditorViewModel viewModel3 = this.editorViewModel;
@@ -382,7 +382,7 @@ public final class BlurActivity extends BaseEditorActivity {
         k0_2.L(
                 eg.e0_2.a(ioDispatcher),
                 null,
-                new AllBlurStylesJob(viewModel5, this, null),
+                (scope, continuation) -> new AllBlurStylesJob(viewModel5, this).invoke(continuation),
                 3);
 
         try {
