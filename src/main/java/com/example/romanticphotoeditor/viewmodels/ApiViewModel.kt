@@ -40,7 +40,7 @@ class ApiViewModel @Inject constructor(private val apiRepo: ApiRepo) : ViewModel
             try {
                 // This call decides whether to go on, and its body is stored below. A failed response
                 // returns before the delete, so rows already cached for this category stay in the database.
-                val response = apiRepo.getFramesHeadersPackFromApi(frameCategory)
+                var response = apiRepo.getFramesHeadersPackFromApi(frameCategory)
                 if (!response.isSuccessful) {
                     // A Toast must be shown from the main thread, not from the IO dispatcher.
                     withContext(Dispatchers.Main) {
@@ -56,7 +56,7 @@ class ApiViewModel @Inject constructor(private val apiRepo: ApiRepo) : ViewModel
                 apiRepo.deleteFrameCategories()
 
 
-                //Data from the api response
+                //Fetch Data from api
                 val apiResponse = response.body()
                 // Asset categories are inserted before API categories, so the same order holds
                 // each time this runs.
@@ -91,7 +91,7 @@ class ApiViewModel @Inject constructor(private val apiRepo: ApiRepo) : ViewModel
 
                 // This call checks whether the API is reachable, and its body is stored below. If it
                 // fails, the database rows for this catId are left untouched.
-                val response = apiRepo.getFrameThumbnailPackFromApi(catId.toString())
+                var response = apiRepo.getFrameThumbnailPackFromApi(catId.toString())
                 if (!response.isSuccessful) {
                     return@launch
                 }
@@ -117,7 +117,7 @@ class ApiViewModel @Inject constructor(private val apiRepo: ApiRepo) : ViewModel
                     apiRepo.insertFrameThumbnailInDatabase(filterAssetsThumbnail)
                 }
 
-                //Data from the api response
+                //Fetch Data from api
                 val apiResponse = response.body()
 
                 //if not empty store data into database
